@@ -1,0 +1,24 @@
+package net.mcreator.corruption.init;
+
+import net.mcreator.corruption.potion.CleanseMobEffect;
+import net.mcreator.corruption.potion.MagicalProtectionMobEffect;
+import net.mcreator.corruption.potion.MagicalShatterMobEffect;
+import net.mcreator.corruption.potion.OverseeredMobEffect;
+import net.mcreator.corruption.potion.WatchedMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class CorruptionModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS,
+			"corruption");
+	public static final RegistryObject<MobEffect> CLEANSE = REGISTRY.register("cleanse", () -> new CleanseMobEffect());
+	public static final RegistryObject<MobEffect> MAGICAL_PROTECTION = REGISTRY.register("magical_protection",
+			() -> new MagicalProtectionMobEffect());
+	public static final RegistryObject<MobEffect> MAGICAL_SHATTER = REGISTRY.register("magical_shatter",
+			() -> new MagicalShatterMobEffect());
+	public static final RegistryObject<MobEffect> WATCHED = REGISTRY.register("watched", () -> new WatchedMobEffect());
+	public static final RegistryObject<MobEffect> OVERSEERED = REGISTRY.register("overseered",
+			() -> new OverseeredMobEffect());
+}

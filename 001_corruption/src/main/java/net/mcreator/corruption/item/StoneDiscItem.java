@@ -1,0 +1,16 @@
+package net.mcreator.corruption.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class StoneDiscItem extends RecordItem {
+
+	public StoneDiscItem() {
+		super(6,
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("corruption:stone")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6000);
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.corruption.potion;
+
+import net.mcreator.corruption.procedures.CorruptingEffectExpiresProcedure;
+import net.mcreator.corruption.procedures.CorruptingEffectStartedappliedProcedure;
+import net.mcreator.corruption.procedures.CorruptingOnEffectActiveTickProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.level.Level;
+
+public class CorruptingMobEffect extends MobEffect {
+
+	public CorruptingMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6749953);
+		setRegistryName("corrupting");
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.corruption.corrupting";
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		CorruptingEffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		CorruptingOnEffectActiveTickProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) { super.m_6386_(entity, attributeMap, amplifier);
+		Level world = entity.f_19853_;
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+
+		CorruptingEffectExpiresProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+
+}

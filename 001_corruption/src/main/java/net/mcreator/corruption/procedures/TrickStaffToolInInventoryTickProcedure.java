@@ -1,0 +1,22 @@
+package net.mcreator.corruption.procedures;
+
+import net.mcreator.corruption.init.CorruptionModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class TrickStaffToolInInventoryTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Carrying any purge item sets the player on fire
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CorruptionModItems.PURGE_KATANA.get())))
+			entity.m_20254_(3);
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CorruptionModItems.PURGE_STAFF.get())))
+			entity.m_20254_(3);
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CorruptionModItems.PURGE_SPEAR.get())))
+			entity.m_20254_(3);
+		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(CorruptionModItems.BANISH_WAND.get())))
+			entity.m_20254_(3);
+	}
+}

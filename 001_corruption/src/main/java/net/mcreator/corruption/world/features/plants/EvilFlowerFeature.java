@@ -1,0 +1,45 @@
+package net.mcreator.corruption.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.corruption.init.CorruptionModBlocks;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+public class EvilFlowerFeature extends DefaultFlowerFeature {
+	public static final EvilFlowerFeature FEATURE = (EvilFlowerFeature) new EvilFlowerFeature().setRegistryName("corruption:evil_flower");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					new RandomPatchConfiguration.GrassConfigurationBuilder(new SimpleStateProvider(CorruptionModBlocks.EVIL_FLOWER.m_49966_()), SimpleBlockPlacer.f_67529_)
+							.m_67991_(35).m_68003_())
+			.m_7679_(FeatureDecorator.f_70688_.m_70720_(new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING))).m_64152_().m_158241_(32)
+			.m_64158_(5);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("corruption:corruption"));
+	public EvilFlowerFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		// Only places in the overworld dimension
+		boolean dimensionCriteria = false;
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,78 @@
+package net.mcreator.corruption.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.RegistryObject;
+
+public class ThecorruptionModTabs {
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "thecorruption");
+	public static final RegistryObject<CreativeModeTab> TWC = REGISTRY.register("twc",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.thecorruption.twc")).m_257737_(() -> new ItemStack(ThecorruptionModBlocks.CORRUPTEDGRASS.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.DECORATIVECORRUPTEDGRASSBLOCK.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.CORRUPTEDDIRT.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.DECORATIVE_DIRT.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.CORRUPTIONSTONE.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.DECORATIVECORRUPTEDSTONE.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.WOODCORRUPTED.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.DECORATIVECORRUPTEDLOG.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.LEAVESCORRUPTED.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.DECORATIVECORRUPTEDLEAVES.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.CORRUPTEDSAND.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.CORRUPTEDICE.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.CORRUPTEDGRASSPLANT.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModItems.CORRUPTEDWATER_BUCKET.get());
+				tabData.m_246326_(ThecorruptionModBlocks.CORRUPTIONROOTSOIL.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.CORRUPTED_WOOD_PLANKS.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.CORRUPTED_WOOD_STAIRS.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.CORRUPTED_WOOD_SLAB.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.CORRUPTED_WOOD_FENCE.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.CORRUPTED_WOOD_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.CORRUPTED_WOOD_PRESSURE_PLATE.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.CORRUPTED_WOOD_BUTTON.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.SIRENOFCORRUPTION.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModBlocks.INFECTOR.get().m_5456_());
+				tabData.m_246326_(ThecorruptionModItems.LEVELUPCORRUPTEDCRYSTAL.get());
+				tabData.m_246326_(ThecorruptionModItems.INFOITEM.get());
+				tabData.m_246326_(ThecorruptionModItems.CORRUPTION_SEEKER.get());
+				tabData.m_246326_(ThecorruptionModItems.CORRUPTEDSAW.get());
+				tabData.m_246326_(ThecorruptionModItems.CORRUPTED_STAFF.get());
+				tabData.m_246326_(ThecorruptionModItems.ROGVAINS_SWORD.get());
+				tabData.m_246326_(ThecorruptionModItems.HOLYWATER.get());
+				tabData.m_246326_(ThecorruptionModItems.CORRUPTEDDUST.get());
+				tabData.m_246326_(ThecorruptionModItems.CORRUPTIONCRYSTAL_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.CORRUPTEDSLIME_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.RAM_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.RAWHAVEMUTATION_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.ARACHNID_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.SPINNER_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.PEDDLER_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.PEDDLERHAVEMUTATION_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.OVIPOSITION_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.CORRUPTEDWORM_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.CORRUPTEDWORMHAVEMUTATED_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.LIVINGROOT_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.UTERUS_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.VORTEX_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.VORTEXHAVEMUTATION_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.TORNADO_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.FACELESS_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.FLESHSAWER_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.FLESHHUNTER_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.LIVINGMACE_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.CORRUPTEDCONTROLLER_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.AUGHT_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.DEADTREE_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.CLICKERS_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.CORRUPTEDCHICKEN_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.CORRUPTEDSHEEP_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.CORRUPTEDPIG_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.CORRUPTEDCOW_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.CREEPERCORRUPTION_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.CORRUPTEDZOMBIE_SPAWN_EGG.get());
+				tabData.m_246326_(ThecorruptionModItems.CORRUPTEDENDERMEN_SPAWN_EGG.get());
+			}).m_257652_());
+}

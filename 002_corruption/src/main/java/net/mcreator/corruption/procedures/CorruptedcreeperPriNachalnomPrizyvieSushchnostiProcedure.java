@@ -1,0 +1,11 @@
+package net.mcreator.corruption.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class CorruptedcreeperPriNachalnomPrizyvieSushchnostiProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128379_("if_boom", false);
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.corruption.procedures;
+
+import net.mcreator.corruption.init.ThecorruptionModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CorruptionrootsoilPriObnovlieniiTikaProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), ThecorruptionModBlocks.CORRUPTEDDIRT.get().m_49966_(), 3);
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
+			world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), ThecorruptionModBlocks.CORRUPTEDDIRT.get().m_49966_(), 3);
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
+			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + 1), ThecorruptionModBlocks.CORRUPTEDDIRT.get().m_49966_(), 3);
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
+			world.m_7731_(BlockPos.m_274561_(x + 1, y + 0, z + 0), ThecorruptionModBlocks.CORRUPTEDDIRT.get().m_49966_(), 3);
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x + 0, y + -1, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
+			world.m_7731_(BlockPos.m_274561_(x + 0, y + -1, z + 0), ThecorruptionModBlocks.CORRUPTEDDIRT.get().m_49966_(), 3);
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x + -1, y + 0, z + 0)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
+			world.m_7731_(BlockPos.m_274561_(x + -1, y + 0, z + 0), ThecorruptionModBlocks.CORRUPTEDDIRT.get().m_49966_(), 3);
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x + 0, y + 0, z + -1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
+			world.m_7731_(BlockPos.m_274561_(x + 0, y + 0, z + -1), ThecorruptionModBlocks.CORRUPTEDDIRT.get().m_49966_(), 3);
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
+			world.m_7731_(BlockPos.m_274561_(x + 1, y + 0, z + 1), ThecorruptionModBlocks.CORRUPTEDDIRT.get().m_49966_(), 3);
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 0, z + -1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
+			world.m_7731_(BlockPos.m_274561_(x + 1, y + 0, z + -1), ThecorruptionModBlocks.CORRUPTEDDIRT.get().m_49966_(), 3);
+		}
+		if (world.m_8055_(BlockPos.m_274561_(x + -1, y + 0, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
+			world.m_7731_(BlockPos.m_274561_(x + -1, y + 0, z + 1), ThecorruptionModBlocks.CORRUPTEDDIRT.get().m_49966_(), 3);
+		}
+	}
+}
