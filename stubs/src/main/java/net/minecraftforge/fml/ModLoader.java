@@ -1,0 +1,82 @@
+// Stand-in for Forge (not the real loader): only what the corruption mods call, written from their calls.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+import java.io.IOException;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystemNotFoundException;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+/** Loads the mods of the mod file (the class path root that holds META-INF/mods.toml) the way Forge does, as the client. */
+public class ModLoader {
+	private static boolean loaded;
+
+	public static synchronized void loadMods() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
+		if (modsToml == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		List<String> modIds = new ArrayList<>();
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		while (matcher.find())
+			modIds.add(matcher.group(1));
+		List<Class<?>> classes = scan(modsToml.toURI());
+		for (String modId : modIds) {
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod class for mod " + modId));
+			modClass.getDeclaredConstructor().newInstance();
+		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+	}
+
+	private static List<Class<?>> scan(URI modsToml) throws IOException, ClassNotFoundException {
+		if (modsToml.getScheme().equals("jar")) {
+			try {
+				FileSystems.getFileSystem(modsToml);
+			} catch (FileSystemNotFoundException e) {
+				FileSystems.newFileSystem(modsToml, Map.of());
+			}
+		}
+		Path root = Path.of(modsToml).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace(root.getFileSystem().getSeparator(), ".");
+				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, ModLoader.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge (not the real loader): only what the corruption mods call, written from their calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.sounds.SoundEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ForgeRegistries {
+	/** Every registry, in the order the loader fires their RegisterEvent. */
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create();
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create();
+
+	private static <V> IForgeRegistry<V> create() {
+		IForgeRegistry<V> registry = new IForgeRegistry<>();
+		ALL.add(registry);
+		return registry;
+	}
+}
