@@ -27,7 +27,7 @@ public class MinecraftServer {
 	public ServerPlayer addPlayer(String name) {
 		ServerPlayer player = new ServerPlayer(overworld, name);
 		player.m_6034_(0.5, 64, 0.5);
-		overworld.players().add(player);
+		overworld.m_7967_(player);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(), name);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
@@ -37,8 +37,8 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(overworld, old.name);
 		player.permissionLevel = old.permissionLevel;
 		player.m_6034_(0.5, 64, 0.5);
-		overworld.players().remove(old);
-		overworld.players().add(player);
+		overworld.entities.remove(old);
+		overworld.m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		return player;

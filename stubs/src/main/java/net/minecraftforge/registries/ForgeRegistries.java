@@ -3,6 +3,8 @@ package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.Block;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +12,8 @@ import java.util.List;
 public class ForgeRegistries {
 	/** Every registry, in the order the loader fires their RegisterEvent. */
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<Block> BLOCKS = create();
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create();
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create();
 

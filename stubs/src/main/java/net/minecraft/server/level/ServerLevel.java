@@ -2,26 +2,28 @@
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final MinecraftServer server;
-	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server) {
-		super(false);
+		super(false, Level.f_46428_);
 		this.server = server;
 	}
 
 	public List<ServerPlayer> players() {
-		return players;
+		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
 	}
 
 	public void tick() {
-		for (ServerPlayer player : new ArrayList<>(players))
-			player.tick();
+		dayTime++;
+		for (Entity entity : new ArrayList<>(entities))
+			entity.tick();
 	}
 }

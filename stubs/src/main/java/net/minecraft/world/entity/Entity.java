@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (not the real game): only what the corruption mods call, written from their calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -9,7 +10,7 @@ public class Entity extends CapabilityProvider {
 	public Level f_19853_;
 	private double x, y, z;
 
-	public Entity(Level level) {
+	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
 		gatherCapabilities();
 	}
@@ -30,6 +31,15 @@ public class Entity extends CapabilityProvider {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+	}
+
+	/** The 1.17 name of the block position the entity stands in. */
+	public BlockPos m_142538_() {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public void tick() {

@@ -1,10 +1,58 @@
 // Stand-in for Minecraft (not the real game): only what the corruption mods call, written from their calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.level.Level;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class LivingEntity extends Entity {
-	public LivingEntity(Level level) {
-		super(level);
+	private final AttributeMap attributes = new AttributeMap();
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffectInstance active = activeEffects.get(instance.getEffect());
+		if (active != null)
+			return active.update(instance);
+		activeEffects.put(instance.getEffect(), instance);
+		instance.getEffect().m_6385_(this, attributes, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance getEffect(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.getAmplifier());
+		return removed != null;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
+			MobEffect effect = instance.getEffect();
+			if (activeEffects.get(effect) != instance)
+				continue;
+			if (effect.m_6584_(instance.getDuration(), instance.getAmplifier()))
+				effect.m_6742_(this, instance.getAmplifier());
+			if (!instance.tick() && activeEffects.get(effect) == instance)
+				m_21195_(effect);
+		}
 	}
 }

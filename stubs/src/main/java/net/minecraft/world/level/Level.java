@@ -1,14 +1,86 @@
 // Stand-in for Minecraft (not the real game): only what the corruption mods call, written from their calls.
 package net.minecraft.world.level;
 
-public class Level {
-	private final boolean clientSide;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
 
-	protected Level(boolean clientSide) {
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/** A world of air but for the blocks set in it, with its day time and the entities added to it. */
+public class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("minecraft", "overworld"));
+	private final boolean clientSide;
+	private final ResourceKey<Level> dimension;
+	private final RandomSource random = new RandomSource();
+	public final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public long dayTime;
+
+	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
 		this.clientSide = clientSide;
+		this.dimension = dimension;
 	}
 
 	public boolean m_5776_() {
 		return clientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	/** Day from sunrise (time 0) until dusk (13000), and again from dawn (23000). */
+	public boolean m_46461_() {
+		long time = dayTime % 24000;
+		return time < 13000 || time >= 23000;
+	}
+
+	/** Sky light only: 15 by day and 4 by night where the sky is seen, 0 under a block. */
+	@Override
+	public int m_46803_(BlockPos pos) {
+		return m_46861_(pos) ? (m_46461_() ? 15 : 4) : 0;
+	}
+
+	@Override
+	public boolean m_46861_(BlockPos pos) {
+		return blocks.keySet().stream().noneMatch(b -> b.getX() == pos.getX() && b.getZ() == pos.getZ() && b.getY() > pos.getY());
+	}
+
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60734_() == Blocks.f_50016_)
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public RandomSource m_5822_() {
+		return random;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	@Override
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		return entities.add(entity);
 	}
 }

@@ -28,6 +28,10 @@ public class IEventBus {
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
+	public void unregister(Object target) {
+		listeners.removeIf(listener -> listener.target == target || listener.target == null && listener.method.getDeclaringClass() == target);
+	}
+
 	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (!listener.method.getParameterTypes()[0].isInstance(event))

@@ -2,10 +2,12 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,12 +18,16 @@ public class Player extends LivingEntity {
 	public final List<Component> messages = new ArrayList<>();
 
 	public Player(Level level, String name) {
-		super(level);
+		super(EntityType.f_20532_, level);
 		this.name = name;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
 		messages.add(message);
+	}
+
+	public void stopSleepInBed() {
+		MinecraftForge.EVENT_BUS.post(new PlayerWakeUpEvent(this));
 	}
 
 	@Override

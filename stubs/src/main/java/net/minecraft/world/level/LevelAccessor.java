@@ -1,0 +1,19 @@
+// Stand-in for Minecraft (not the real game): only what the corruption mods call, written from their calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+
+public interface LevelAccessor {
+	int m_46803_(BlockPos pos);
+
+	boolean m_46861_(BlockPos pos);
+
+	RandomSource m_5822_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	boolean m_7967_(Entity entity);
+}
