@@ -4,6 +4,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.corruption.init.CorruptionModBlocks;
+import net.mcreator.corruption.init.CorruptionModFluidTypes;
+import net.mcreator.corruption.init.CorruptionModFluids;
 import net.mcreator.corruption.init.CorruptionModParticleTypes;
 import net.mcreator.corruption.init.CorruptionModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -20,6 +23,9 @@ public class CorruptionMod {
 	public CorruptionMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CorruptionModSounds.REGISTRY.register(bus);
+		CorruptionModBlocks.REGISTRY.register(bus);
+		CorruptionModFluids.REGISTRY.register(bus);
+		CorruptionModFluidTypes.REGISTRY.register(bus);
 		CorruptionModParticleTypes.REGISTRY.register(bus);
 	}
 

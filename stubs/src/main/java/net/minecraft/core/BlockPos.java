@@ -10,15 +10,15 @@ public class BlockPos {
 		this.z = z;
 	}
 
-	public int getX() {
+	public int m_123341_() {
 		return x;
 	}
 
-	public int getY() {
+	public int m_123342_() {
 		return y;
 	}
 
-	public int getZ() {
+	public int m_123343_() {
 		return z;
 	}
 

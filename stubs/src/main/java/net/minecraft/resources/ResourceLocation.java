@@ -10,6 +10,10 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation location && toString().equals(location.toString());

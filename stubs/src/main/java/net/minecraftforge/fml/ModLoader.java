@@ -36,6 +36,8 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		for (String vanilla : new String[] { "net.minecraft.world.level.block.Blocks", "net.minecraft.world.effect.MobEffects" })
+			Class.forName(vanilla);
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");

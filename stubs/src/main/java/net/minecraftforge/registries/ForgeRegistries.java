@@ -5,6 +5,8 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraftforge.fluids.FluidType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,9 +15,16 @@ public class ForgeRegistries {
 	/** Every registry, in the order the loader fires their RegisterEvent. */
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = create();
+	public static final IForgeRegistry<Fluid> FLUIDS = create();
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create();
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create();
+
+	private static final IForgeRegistry<FluidType> FLUID_TYPES = create();
+
+	public static class Keys {
+		public static final IForgeRegistry<FluidType> FLUID_TYPES = ForgeRegistries.FLUID_TYPES;
+	}
 
 	private static <V> IForgeRegistry<V> create() {
 		IForgeRegistry<V> registry = new IForgeRegistry<>();

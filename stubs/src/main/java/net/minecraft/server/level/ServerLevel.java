@@ -1,13 +1,16 @@
 // Stand-in for Minecraft (not the real game): only what the corruption mods call, written from their calls.
 package net.minecraft.server.level;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final MinecraftServer server;
@@ -21,8 +24,13 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
 	}
 
+	/** Time passes, three random ticks fall on each 4096 blocks, and the entities tick. */
 	public void tick() {
 		dayTime++;
+		for (Map.Entry<BlockPos, BlockState> block : new ArrayList<>(blocks.entrySet())) {
+			if (block.getValue().m_60734_().isRandomlyTicking(block.getValue()) && m_5822_().nextInt(4096) < 3 && m_8055_(block.getKey()).equals(block.getValue()))
+				block.getValue().m_60734_().m_213898_(block.getValue(), this, block.getKey(), m_5822_());
+		}
 		for (Entity entity : new ArrayList<>(entities))
 			entity.tick();
 	}

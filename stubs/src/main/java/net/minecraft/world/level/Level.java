@@ -23,7 +23,7 @@ public class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final RandomSource random = new RandomSource();
 	public final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public long dayTime;
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension) {
@@ -53,13 +53,15 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_46861_(BlockPos pos) {
-		return blocks.keySet().stream().noneMatch(b -> b.getX() == pos.getX() && b.getZ() == pos.getZ() && b.getY() > pos.getY());
+		return blocks.keySet().stream().noneMatch(b -> b.m_123341_() == pos.m_123341_() && b.m_123343_() == pos.m_123343_() && b.m_123342_() > pos.m_123342_());
 	}
 
+	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);

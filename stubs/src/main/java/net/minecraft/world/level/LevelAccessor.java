@@ -5,8 +5,9 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends BlockGetter {
 	int m_46803_(BlockPos pos);
 
 	boolean m_46861_(BlockPos pos);
@@ -16,4 +17,6 @@ public interface LevelAccessor {
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	boolean m_7967_(Entity entity);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

@@ -16,10 +16,15 @@ public class Player extends LivingEntity {
 	public final String name;
 	/** What the game showed this player, in order. */
 	public final List<Component> messages = new ArrayList<>();
+	private final Inventory inventory = new Inventory();
 
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.name = name;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

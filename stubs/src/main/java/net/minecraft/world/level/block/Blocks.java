@@ -2,12 +2,37 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla blocks the mods name, registered under their vanilla ids. */
 public class Blocks {
-	public static final Block f_50016_ = register("air", new Block());
-	public static final Block f_50069_ = register("stone", new Block());
+	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
+	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50470_ = register("smooth_stone", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50652_ = register("cobblestone", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50493_ = register("dirt", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50546_ = register("coarse_dirt", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49994_ = register("gravel", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50599_ = register("podzol", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50129_ = register("soul_sand", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49999_ = register("oak_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50011_ = register("oak_wood", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50705_ = register("oak_planks", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50050_ = register("oak_leaves", new LeavesBlock(BlockBehaviour.Properties.m_284310_().m_60955_()));
+	public static final Block f_50086_ = register("oak_stairs", new StairBlock(f_50705_::m_49966_, BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50398_ = register("oak_slab", new SlabBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50132_ = register("oak_fence", new FenceBlock(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50192_ = register("oak_fence_gate", new FenceGateBlock(BlockBehaviour.Properties.m_284310_(), WoodType.f_61830_));
+	public static final Block f_50167_ = register("oak_pressure_plate",
+			new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_));
+	public static final Block f_50251_ = register("oak_button", new ButtonBlock(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_, 30, true));
+	public static final Block f_50112_ = register("poppy", new FlowerBlock(() -> MobEffects.f_19613_, 5, BlockBehaviour.Properties.m_284310_().m_60955_()));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", id), block);
