@@ -7,6 +7,7 @@ import java.util.function.Supplier;
 import net.mcreator.corruption.init.CorruptionModBlocks;
 import net.mcreator.corruption.init.CorruptionModFluidTypes;
 import net.mcreator.corruption.init.CorruptionModFluids;
+import net.mcreator.corruption.init.CorruptionModMobEffects;
 import net.mcreator.corruption.init.CorruptionModParticleTypes;
 import net.mcreator.corruption.init.CorruptionModSounds;
 import net.minecraft.network.FriendlyByteBuf;
@@ -26,6 +27,7 @@ public class CorruptionMod {
 		CorruptionModBlocks.REGISTRY.register(bus);
 		CorruptionModFluids.REGISTRY.register(bus);
 		CorruptionModFluidTypes.REGISTRY.register(bus);
+		CorruptionModMobEffects.REGISTRY.register(bus);
 		CorruptionModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -10,6 +10,10 @@ public class BlockPos {
 		this.z = z;
 	}
 
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
 	public int m_123341_() {
 		return x;
 	}

@@ -44,6 +44,11 @@ public class Main {
 			server.tickServer();
 			for (; shown < player.messages.size(); shown++)
 				System.out.println(player.messages.get(shown).getString());
+			if (player.m_21224_()) {
+				System.out.println(player.name + " died and respawns");
+				player = server.respawn(player);
+				shown = 0;
+			}
 			Thread.sleep(Math.max(0, 50 - (System.currentTimeMillis() - tickStart)));
 		}
 	}

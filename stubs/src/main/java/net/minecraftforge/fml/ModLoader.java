@@ -36,7 +36,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		for (String vanilla : new String[] { "net.minecraft.world.level.block.Blocks", "net.minecraft.world.effect.MobEffects" })
+		for (String vanilla : new String[] { "net.minecraft.world.level.block.Blocks", "net.minecraft.world.effect.MobEffects", "net.minecraft.sounds.SoundEvents" })
 			Class.forName(vanilla);
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)

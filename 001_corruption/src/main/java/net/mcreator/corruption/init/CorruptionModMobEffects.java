@@ -1,6 +1,8 @@
 package net.mcreator.corruption.init;
 
 import net.mcreator.corruption.potion.CleanseMobEffect;
+import net.mcreator.corruption.potion.CorruptedMobEffect;
+import net.mcreator.corruption.potion.CorruptingMobEffect;
 import net.mcreator.corruption.potion.MagicalProtectionMobEffect;
 import net.mcreator.corruption.potion.MagicalShatterMobEffect;
 import net.mcreator.corruption.potion.OverseeredMobEffect;
@@ -11,6 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class CorruptionModMobEffects {
+	public static MobEffect CORRUPTED, CORRUPTING;
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS,
 			"corruption");
 	public static final RegistryObject<MobEffect> CLEANSE = REGISTRY.register("cleanse", () -> new CleanseMobEffect());
@@ -21,4 +24,6 @@ public class CorruptionModMobEffects {
 	public static final RegistryObject<MobEffect> WATCHED = REGISTRY.register("watched", () -> new WatchedMobEffect());
 	public static final RegistryObject<MobEffect> OVERSEERED = REGISTRY.register("overseered",
 			() -> new OverseeredMobEffect());
+	public static final RegistryObject<MobEffect> CORRUPTED_EFFECT = REGISTRY.register("corrupted", () -> CORRUPTED = new CorruptedMobEffect());
+	public static final RegistryObject<MobEffect> CORRUPTING_EFFECT = REGISTRY.register("corrupting", () -> CORRUPTING = new CorruptingMobEffect());
 }

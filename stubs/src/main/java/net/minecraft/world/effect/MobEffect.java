@@ -13,6 +13,15 @@ public class MobEffect {
 		this.color = color;
 	}
 
+	/** The 1.17 name, kept as it was called; the registry gives the name. */
+	public MobEffect setRegistryName(String name) {
+		return this;
+	}
+
+	public String m_19481_() {
+		return "effect";
+	}
+
 	/** Each tick for which m_6584_ is true. */
 	public void m_6742_(LivingEntity entity, int amplifier) {
 	}

@@ -10,6 +10,15 @@ public class MobEffects {
 	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL, 5926017);
 	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL, 5578058);
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL, 4738376);
+	public static final MobEffect f_19602_ = register("instant_damage", MobEffectCategory.HARMFUL, 4393481);
+	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL, 13458603);
+	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL, 10044730);
+	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL, 14981690);
+	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL, 5149489);
+	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL, 3484199);
+	public static final MobEffect f_19617_ = register("absorption", MobEffectCategory.BENEFICIAL, 2445989);
+	public static final MobEffect f_19618_ = register("saturation", MobEffectCategory.BENEFICIAL, 16262179);
+	public static final MobEffect f_19619_ = register("glowing", MobEffectCategory.NEUTRAL, 9740385);
 
 	private static MobEffect register(String id, MobEffectCategory category, int color) {
 		MobEffect effect = new MobEffect(category, color);

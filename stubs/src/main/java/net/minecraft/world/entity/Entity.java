@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -13,6 +14,10 @@ public class Entity extends CapabilityProvider {
 	public Entity(EntityType<?> type, Level level) {
 		this.f_19853_ = level;
 		gatherCapabilities();
+	}
+
+	public Level m_9236_() {
+		return f_19853_;
 	}
 
 	public double m_20185_() {
@@ -40,6 +45,10 @@ public class Entity extends CapabilityProvider {
 	/** The 1.17 name of the block position the entity stands in. */
 	public BlockPos m_142538_() {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void tick() {

@@ -1,12 +1,15 @@
 // Stand-in for Minecraft (not the real game): only what the corruption mods call, written from their calls.
 package net.minecraft.world.item;
 
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	private final ItemLike item;
 	private int count;
+	private int damage;
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item;
@@ -15,5 +18,33 @@ public class ItemStack {
 
 	public Item m_41720_() {
 		return item instanceof Item i ? i : null;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public int getCount() {
+		return count;
+	}
+
+	public void m_41774_(int amount) {
+		count -= amount;
+	}
+
+	public int getDamageValue() {
+		return damage;
+	}
+
+	public void m_41721_(int damage) {
+		this.damage = damage;
+	}
+
+	/** Wears the stack by the amount; true when that breaks it. */
+	public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) {
+		if (m_41619_() || m_41720_() == null || m_41720_().maxDamage <= 0)
+			return false;
+		damage += amount;
+		return damage >= m_41720_().maxDamage;
 	}
 }
