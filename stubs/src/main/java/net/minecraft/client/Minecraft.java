@@ -1,14 +1,41 @@
 // Stand-in for Minecraft (not the real game): only what the corruption mods call, written from their calls.
 package net.minecraft.client;
 
-import net.minecraft.client.player.LocalPlayer;
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
 
-/** The client of the one player, in the same process as the server. */
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+
+/** The client of the one player, in the same process as the server it plays on. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	public final Gui f_91065_ = new Gui();
+	public final Window window = new Window(427, 240);
+	public MinecraftServer server;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	/** A frame of the HUD: what the overlays draw lands in the gui's list. */
+	public void renderGui() {
+		f_91065_.drawn.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), window, RenderGameOverlayEvent.ElementType.ALL));
+	}
+
+	public void pressKey(int key) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 1));
+	}
+
+	public void releaseKey(int key) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key, 0));
 	}
 }

@@ -10,6 +10,14 @@ import java.util.Queue;
 public class FriendlyByteBuf {
 	private final Queue<Object> values = new ArrayDeque<>();
 
+	public void writeInt(int value) {
+		values.add(value);
+	}
+
+	public int readInt() {
+		return (Integer) values.remove();
+	}
+
 	public void writeNbt(CompoundTag tag) {
 		values.add(tag.copy());
 	}

@@ -28,6 +28,7 @@ public class MinecraftServer {
 		ServerPlayer player = new ServerPlayer(overworld, name);
 		player.m_6034_(0.5, 64, 0.5);
 		overworld.m_7967_(player);
+		Minecraft.m_91087_().server = this;
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(), name);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;

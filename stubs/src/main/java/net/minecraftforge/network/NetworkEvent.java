@@ -1,9 +1,21 @@
 // Stand-in for Forge (not the real loader): only what the corruption mods call, written from their calls.
 package net.minecraftforge.network;
 
+import net.minecraft.server.level.ServerPlayer;
+
 public class NetworkEvent {
 	public static class Context {
+		private final ServerPlayer sender;
 		private boolean packetHandled;
+
+		/** The sender is the player who sent a message to the server, null on the client. */
+		public Context(ServerPlayer sender) {
+			this.sender = sender;
+		}
+
+		public ServerPlayer getSender() {
+			return sender;
+		}
 
 		public void enqueueWork(Runnable work) {
 			work.run();

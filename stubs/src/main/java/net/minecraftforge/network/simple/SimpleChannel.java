@@ -29,7 +29,13 @@ public class SimpleChannel {
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		Player client = Minecraft.m_91087_().f_91074_;
 		if (client != null && target.target() instanceof ServerPlayer player && player.name.equals(client.name))
-			deliver(message, new NetworkEvent.Context());
+			deliver(message, new NetworkEvent.Context(null));
+	}
+
+	/** To the server, from the player the client plays. */
+	public <M> void sendToServer(M message) {
+		Minecraft client = Minecraft.m_91087_();
+		deliver(message, new NetworkEvent.Context(client.server.overworld().players().stream().filter(p -> p.name.equals(client.f_91074_.name)).findFirst().orElseThrow()));
 	}
 
 	@SuppressWarnings("unchecked")
