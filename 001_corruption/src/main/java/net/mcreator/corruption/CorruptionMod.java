@@ -5,11 +5,14 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.corruption.init.CorruptionModBlocks;
+import net.mcreator.corruption.init.CorruptionModEntities;
 import net.mcreator.corruption.init.CorruptionModFluidTypes;
 import net.mcreator.corruption.init.CorruptionModFluids;
+import net.mcreator.corruption.init.CorruptionModItems;
 import net.mcreator.corruption.init.CorruptionModMobEffects;
 import net.mcreator.corruption.init.CorruptionModParticleTypes;
 import net.mcreator.corruption.init.CorruptionModSounds;
+import net.mcreator.corruption.init.CorruptionModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -25,9 +28,12 @@ public class CorruptionMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CorruptionModSounds.REGISTRY.register(bus);
 		CorruptionModBlocks.REGISTRY.register(bus);
+		CorruptionModItems.REGISTRY.register(bus);
+		CorruptionModEntities.REGISTRY.register(bus);
 		CorruptionModFluids.REGISTRY.register(bus);
 		CorruptionModFluidTypes.REGISTRY.register(bus);
 		CorruptionModMobEffects.REGISTRY.register(bus);
+		CorruptionModTabs.REGISTRY.register(bus);
 		CorruptionModParticleTypes.REGISTRY.register(bus);
 	}
 

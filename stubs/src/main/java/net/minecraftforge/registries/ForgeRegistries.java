@@ -4,6 +4,9 @@ package net.minecraftforge.registries;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
@@ -16,11 +19,14 @@ public class ForgeRegistries {
 	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
 	public static final IForgeRegistry<Block> BLOCKS = create();
 	public static final IForgeRegistry<Fluid> FLUIDS = create();
+	public static final IForgeRegistry<Item> ITEMS = create();
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create();
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create();
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create();
 
 	private static final IForgeRegistry<FluidType> FLUID_TYPES = create();
+	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create();
 
 	public static class Keys {
 		public static final IForgeRegistry<FluidType> FLUID_TYPES = ForgeRegistries.FLUID_TYPES;

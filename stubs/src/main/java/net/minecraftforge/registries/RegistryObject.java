@@ -14,6 +14,10 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.registry = registry;
 	}
 
+	public ResourceLocation getId() {
+		return id;
+	}
+
 	@SuppressWarnings("unchecked")
 	@Override
 	public T get() {

@@ -3,4 +3,9 @@ package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
+
+	/** A translatable text; with no language loaded it reads as its key. */
+	static Component m_237115_(String key) {
+		return new TextComponent(key);
+	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,6 +19,14 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel(MinecraftServer server) {
 		super(false, Level.f_46428_);
 		this.server = server;
+	}
+
+	/** The particles sent to the players, in order; nothing is seen. */
+	public final List<ParticleOptions> particles = new ArrayList<>();
+
+	public int m_8767_(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particles.add(type);
+		return count;
 	}
 
 	public List<ServerPlayer> players() {

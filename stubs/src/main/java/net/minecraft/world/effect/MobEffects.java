@@ -14,6 +14,10 @@ public class MobEffects {
 	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL, 13458603);
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL, 10044730);
 	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL, 14981690);
+	public static final MobEffect f_19599_ = register("mining_fatigue", MobEffectCategory.HARMFUL, 4866583);
+	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL, 8356754);
+	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL, 2039587);
+	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL, 13565951);
 	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL, 5149489);
 	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL, 3484199);
 	public static final MobEffect f_19617_ = register("absorption", MobEffectCategory.BENEFICIAL, 2445989);

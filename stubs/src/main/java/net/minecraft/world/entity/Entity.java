@@ -5,13 +5,21 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public class Entity extends CapabilityProvider {
 	public Level f_19853_;
+	public final EntityType<?> type;
 	private double x, y, z;
+	public float yRot, xRot;
+	public Vec3 deltaMovement = new Vec3(0, 0, 0);
+	public boolean shiftKeyDown;
+	private int remainingFireTicks;
+	public boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
 		gatherCapabilities();
 	}
@@ -38,6 +46,38 @@ public class Entity extends CapabilityProvider {
 		this.z = z;
 	}
 
+	public void m_20219_(Vec3 pos) {
+		m_6034_(pos.m_7096_(), pos.m_7098_(), pos.m_7094_());
+	}
+
+	public double m_20238_(Vec3 pos) {
+		double dx = x - pos.m_7096_(), dy = y - pos.m_7098_(), dz = z - pos.m_7094_();
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	/** The way the entity faces: yaw 0 looks south (+z), pitch 90 looks down. */
+	public Vec3 getLookAngle() {
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public void discard() {
+		removed = true;
+		f_19853_.entities.remove(this);
+	}
+
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
 	}
@@ -51,7 +91,13 @@ public class Entity extends CapabilityProvider {
 		return false;
 	}
 
+	/** Fire burns one health a second until it goes out. */
 	public void tick() {
+		if (remainingFireTicks > 0) {
+			if (remainingFireTicks % 20 == 0)
+				m_6469_(new DamageSource("onFire"), 1);
+			remainingFireTicks--;
+		}
 	}
 
 	public CompoundTag saveWithoutId(CompoundTag tag) {

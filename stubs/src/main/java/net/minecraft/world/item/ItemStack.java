@@ -16,6 +16,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
 	public Item m_41720_() {
 		return item instanceof Item i ? i : null;
 	}

@@ -6,6 +6,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+import java.util.List;
+import java.util.function.Predicate;
 
 public interface LevelAccessor extends BlockGetter {
 	int m_46803_(BlockPos pos);
@@ -17,6 +21,8 @@ public interface LevelAccessor extends BlockGetter {
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	boolean m_7967_(Entity entity);
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

@@ -2,9 +2,15 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerWakeUpEvent;
@@ -16,7 +22,10 @@ public class Player extends LivingEntity {
 	public final String name;
 	/** What the game showed this player, in order. */
 	public final List<Component> messages = new ArrayList<>();
-	private final Inventory inventory = new Inventory();
+	private final Inventory inventory = new Inventory(this);
+	private final Abilities abilities = new Abilities();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private ItemStack useItem = ItemStack.f_41583_;
 
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -25,6 +34,76 @@ public class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public void m_6885_() {
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return switch (slot) {
+			case MAINHAND -> inventory.m_36056_();
+			case OFFHAND -> inventory.offhand.get(0);
+			default -> inventory.armor.get(slot.ordinal() - EquipmentSlot.FEET.ordinal());
+		};
+	}
+
+	@Override
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		switch (slot) {
+			case MAINHAND -> inventory.items.set(inventory.selected, stack);
+			case OFFHAND -> inventory.offhand.set(0, stack);
+			default -> inventory.armor.set(slot.ordinal() - EquipmentSlot.FEET.ordinal(), stack);
+		}
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	/** Right click with the item in the hand. */
+	public void useItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.m_41619_() && !cooldowns.isOnCooldown(stack.m_41720_()))
+			stack.m_41720_().use(f_19853_, this, hand);
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+	}
+
+	/** Letting go of the right click after the given ticks of use. */
+	public void releaseUsingItem(int ticksUsed) {
+		ItemStack stack = useItem;
+		useItem = ItemStack.f_41583_;
+		if (!stack.m_41619_())
+			stack.m_41720_().releaseUsing(stack, f_19853_, this, 72000 - ticksUsed);
+	}
+
+	/** Left click: the swing, then the hit if there is a target. */
+	public void attack(Entity target) {
+		ItemStack stack = m_21205_();
+		if (!stack.m_41619_() && !cooldowns.isOnCooldown(stack.m_41720_()))
+			stack.m_41720_().onEntitySwing(stack, this);
+		if (target != null && target.m_6469_(new DamageSource("player"), 1) && target instanceof LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().hurtEnemy(stack, living, this);
+	}
+
+	/** Drops the selected stack if its item lets it go; the stack dropped, or empty. */
+	public ItemStack dropSelected() {
+		ItemStack stack = inventory.m_36056_();
+		if (stack.m_41619_() || !stack.m_41720_().onDroppedByPlayer(stack, this))
+			return ItemStack.f_41583_;
+		inventory.items.set(inventory.selected, ItemStack.f_41583_);
+		return stack;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
@@ -39,6 +118,8 @@ public class Player extends LivingEntity {
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.tick();
+		inventory.tick();
+		cooldowns.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -1,0 +1,21 @@
+package net.mcreator.corruption.item;
+
+import net.mcreator.corruption.procedures.PurgeStaffToolInInventoryTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.level.Level;
+
+public class PurgeStaffItem extends SwordItem {
+	public PurgeStaffItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		PurgeStaffToolInInventoryTickProcedure.execute(entity);
+	}
+}
