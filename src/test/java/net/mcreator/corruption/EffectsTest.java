@@ -15,6 +15,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.mcreator.corruption.init.CorruptionModPotions;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -88,5 +93,22 @@ class EffectsTest {
 		Game.level(player).m_7731_(new BlockPos(0, 64, 0), CorruptionModBlocks.EVIL_FLOWER.m_49966_(), 3);
 		Game.tick(player, 160);
 		assertEquals(100, Game.sanity(player));
+	}
+
+	@Test
+	void theEvilFlowerBrewsAwkwardPotionsUnholyAndTheirCorruptionEndsInHarm() throws Exception {
+		ServerPlayer player = Game.start();
+		ItemStack flower = new ItemStack(CorruptionModBlocks.EVIL_FLOWER.m_5456_());
+		ItemStack awkward = PotionUtils.m_43549_(new ItemStack(Items.f_42736_), Potions.f_43602_);
+		ItemStack unholy = BrewingRecipeRegistry.getOutput(awkward, flower);
+		assertEquals(Items.f_42736_, unholy.m_41720_());
+		assertEquals(CorruptionModPotions.UNHOLY, PotionUtils.m_43579_(unholy));
+		assertTrue(BrewingRecipeRegistry.getOutput(new ItemStack(Items.f_42589_), flower).m_41619_());
+		MobEffectInstance drunk = PotionUtils.m_43579_(unholy).getEffects().get(0);
+		player.m_7292_(new MobEffectInstance(drunk.getEffect(), 2, drunk.getAmplifier()));
+		Game.tick(player, 2);
+		assertTrue(player.m_21023_(CorruptionModMobEffects.CORRUPTED_POTION_EFFECT));
+		Game.tick(player, 1);
+		assertTrue(player.getHealth() < 20);
 	}
 }

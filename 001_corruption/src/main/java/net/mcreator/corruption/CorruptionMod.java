@@ -11,6 +11,7 @@ import net.mcreator.corruption.init.CorruptionModFluids;
 import net.mcreator.corruption.init.CorruptionModItems;
 import net.mcreator.corruption.init.CorruptionModMobEffects;
 import net.mcreator.corruption.init.CorruptionModParticleTypes;
+import net.mcreator.corruption.init.CorruptionModPotions;
 import net.mcreator.corruption.init.CorruptionModSounds;
 import net.mcreator.corruption.init.CorruptionModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -33,6 +34,7 @@ public class CorruptionMod {
 		CorruptionModFluids.REGISTRY.register(bus);
 		CorruptionModFluidTypes.REGISTRY.register(bus);
 		CorruptionModMobEffects.REGISTRY.register(bus);
+		CorruptionModPotions.REGISTRY.register(bus);
 		CorruptionModTabs.REGISTRY.register(bus);
 		CorruptionModParticleTypes.REGISTRY.register(bus);
 	}

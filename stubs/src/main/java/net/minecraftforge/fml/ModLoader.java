@@ -37,7 +37,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		for (String vanilla : new String[] { "net.minecraft.world.level.block.Blocks", "net.minecraft.world.effect.MobEffects", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.item.Items", "net.minecraft.core.particles.ParticleTypes" })
+		for (String vanilla : new String[] { "net.minecraft.world.level.block.Blocks", "net.minecraft.world.effect.MobEffects", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.item.Items", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.item.alchemy.Potions" })
 			Class.forName(vanilla);
 		URL modsToml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (modsToml == null)

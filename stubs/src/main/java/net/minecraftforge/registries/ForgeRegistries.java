@@ -7,6 +7,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
@@ -22,6 +23,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = create();
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create();
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create();
+	public static final IForgeRegistry<Potion> POTIONS = create();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create();
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create();
 

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
@@ -10,6 +11,8 @@ public class ItemStack {
 	private final ItemLike item;
 	private int count;
 	private int damage;
+	/** The potion a potion item holds. */
+	public Potion potion;
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item;

@@ -1,0 +1,15 @@
+package net.mcreator.corruption.procedures;
+
+import net.mcreator.corruption.init.CorruptionModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CorruptingPotionEffectExpiresProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_7292_(new MobEffectInstance(CorruptionModMobEffects.CORRUPTED_POTION_EFFECT, 20000000, 0));
+	}
+}
