@@ -9,6 +9,9 @@ import net.mcreator.corruption.init.CorruptionModMobEffects;
 import net.mcreator.corruption.network.CorruptionModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -110,5 +113,17 @@ class EffectsTest {
 		assertTrue(player.m_21023_(CorruptionModMobEffects.CORRUPTED_POTION_EFFECT));
 		Game.tick(player, 1);
 		assertTrue(player.getHealth() < 20);
+	}
+
+	@Test
+	void enteringTheBanishedLandsDarkensTheSight() throws Exception {
+		ServerPlayer player = Game.start();
+		ServerLevel banishedLands = Game.level(player).server.getLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("corruption", "banished_lands")));
+		player.changeDimension(banishedLands);
+		assertEquals(100, player.getEffect(MobEffects.f_216964_).getDuration());
+		player.changeDimension(Game.level(player).server.overworld());
+		player.m_21195_(MobEffects.f_216964_);
+		player.changeDimension(Game.level(player).server.overworld());
+		assertFalse(player.m_21023_(MobEffects.f_216964_));
 	}
 }

@@ -32,6 +32,8 @@ import java.util.stream.Stream;
 /** Loads the mods of the mod file (the class path root that holds META-INF/mods.toml) the way Forge does, as the client. */
 public class ModLoader {
 	private static boolean loaded;
+	/** The class path root that holds META-INF/mods.toml: the mod file. */
+	public static Path modFileRoot;
 
 	public static synchronized void loadMods() throws Exception {
 		if (loaded)
@@ -74,6 +76,7 @@ public class ModLoader {
 			}
 		}
 		Path root = Path.of(modsToml).getParent().getParent();
+		modFileRoot = root;
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {

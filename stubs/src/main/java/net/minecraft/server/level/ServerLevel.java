@@ -3,6 +3,7 @@ package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -16,8 +17,8 @@ import java.util.Map;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public final MinecraftServer server;
 
-	public ServerLevel(MinecraftServer server) {
-		super(false, Level.f_46428_);
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+		super(false, dimension);
 		this.server = server;
 	}
 

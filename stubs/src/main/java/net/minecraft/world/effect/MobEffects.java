@@ -18,6 +18,7 @@ public class MobEffects {
 	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL, 8356754);
 	public static final MobEffect f_19610_ = register("blindness", MobEffectCategory.HARMFUL, 2039587);
 	public static final MobEffect f_19620_ = register("levitation", MobEffectCategory.HARMFUL, 13565951);
+	public static final MobEffect f_216964_ = register("darkness", MobEffectCategory.HARMFUL, 2696993);
 	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL, 5149489);
 	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL, 3484199);
 	public static final MobEffect f_19617_ = register("absorption", MobEffectCategory.BENEFICIAL, 2445989);
