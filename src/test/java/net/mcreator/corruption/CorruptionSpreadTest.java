@@ -1,8 +1,17 @@
 package net.mcreator.corruption;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.corruption.init.CorruptionModBlocks;
+import net.mcreator.corruption.init.CorruptionModFeatures;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -63,5 +72,23 @@ class CorruptionSpreadTest {
 		BlockState grass = level.m_8055_(CENTER);
 		grass.m_60734_().m_213898_(grass, level, CENTER, level.m_5822_());
 		assertEquals(CorruptionModBlocks.INFECTED_DIRT.get(), level.m_8055_(CENTER).m_60734_());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void corruptedFlowersGrowInPatchesInTheOverworldOnly() throws Exception {
+		ServerLevel level = Game.level(Game.start());
+		RandomPatchConfiguration patch = new RandomPatchConfiguration(35, 7, 3, () -> CorruptionModBlocks.EVIL_FLOWER.m_49966_());
+		Feature<RandomPatchConfiguration> feature = (Feature<RandomPatchConfiguration>) CorruptionModFeatures.CORRUPTED_FLOWER.get();
+		assertTrue(feature.m_142674_(new FeaturePlaceContext<>(level, CENTER, level.m_5822_(), patch)));
+		int flowers = 0;
+		for (int x = -7; x <= 7; x++)
+			for (int y = -3; y <= 3; y++)
+				for (int z = -7; z <= 7; z++)
+					if (level.m_8055_(new BlockPos(x, 60 + y, z)).m_60734_() == CorruptionModBlocks.EVIL_FLOWER)
+						flowers++;
+		assertTrue(flowers > 0 && flowers <= 35);
+		ServerLevel banished = level.server.getLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("corruption", "banished_lands")));
+		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(banished, CENTER, level.m_5822_(), patch)));
 	}
 }

@@ -6,6 +6,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.corruption.init.CorruptionModBlocks;
 import net.mcreator.corruption.init.CorruptionModEntities;
+import net.mcreator.corruption.init.CorruptionModFeatures;
 import net.mcreator.corruption.init.CorruptionModFluidTypes;
 import net.mcreator.corruption.init.CorruptionModFluids;
 import net.mcreator.corruption.init.CorruptionModItems;
@@ -36,6 +37,7 @@ public class CorruptionMod {
 		CorruptionModMobEffects.REGISTRY.register(bus);
 		CorruptionModPotions.REGISTRY.register(bus);
 		CorruptionModTabs.REGISTRY.register(bus);
+		CorruptionModFeatures.REGISTRY.register(bus);
 		CorruptionModParticleTypes.REGISTRY.register(bus);
 	}
 

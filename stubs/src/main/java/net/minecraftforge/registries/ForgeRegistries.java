@@ -9,6 +9,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
 
@@ -26,6 +27,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Potion> POTIONS = create();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create();
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create();
+	public static final IForgeRegistry<Feature<?>> FEATURES = create();
 
 	private static final IForgeRegistry<FluidType> FLUID_TYPES = create();
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create();
