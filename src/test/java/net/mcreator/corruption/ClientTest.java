@@ -1,8 +1,29 @@
 package net.mcreator.corruption;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.corruption.client.gui.ImpossibleBlocksMenuGUIScreen;
+import net.mcreator.corruption.client.gui.PrismGUIScreen;
+import net.mcreator.corruption.init.CorruptionModAttributes;
+import net.mcreator.corruption.init.CorruptionModItems;
+import net.mcreator.corruption.init.CorruptionModMenus;
+import net.mcreator.corruption.procedures.RefillProcedure;
+import net.mcreator.corruption.world.inventory.ImpossibleBlocksMenuGUIMenu;
+import net.mcreator.corruption.world.inventory.PrismGUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+
+import java.util.List;
+import java.util.Map;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -47,7 +68,41 @@ class ClientTest {
 		ServerPlayer player = Game.start();
 		Minecraft.m_91087_().pressKey(89);
 		Minecraft.m_91087_().releaseKey(89);
-		assertEquals(java.util.List.of("Light level: 15", "Is night: false", "Is on surface: true", "Is in overworld: true", "Is underground: false"),
+		assertEquals(List.of("Light level: 15", "Is night: false", "Is on surface: true", "Is in overworld: true", "Is underground: false"),
 				player.messages.stream().map(m -> m.getString()).toList());
+	}
+
+	@Test
+	void thePrismScreenGivesTheStaffAndOwnershipAndClosesOnEscape() throws Exception {
+		ServerPlayer player = Game.start();
+		player.openMenu(CorruptionModMenus.PRISM_GUI.get(), Component.m_237115_("Prism"), new BlockPos(1, 2, 3));
+		PrismGUIScreen screen = (PrismGUIScreen) Minecraft.m_91087_().f_91080_;
+		assertEquals(8, screen.renderables.size());
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertEquals(List.of(new ResourceLocation("corruption:textures/screens/prism_gui.png"), new ResourceLocation("corruption:textures/screens/prism.png")),
+				graphics.drawn.stream().map(Gui.Drawn::texture).toList());
+		assertEquals(List.of("gui.corruption.prism_gui.label_storage"), graphics.texts);
+		((Button) PrismGUIMenu.guistate.get("button:button_staff")).onPress();
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(CorruptionModItems.PRISM_STAFF.get())));
+		((Button) PrismGUIMenu.guistate.get("button:button_set_me_as_o")).onPress();
+		assertEquals(1, player.getAttribute(CorruptionModAttributes.IS_OWNER_OF_PRISM).getValue());
+		screen.m_7933_(256, 0, 0);
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertNull(player.containerMenu);
+	}
+
+	@Test
+	void refillingTheImpossibleBlocksMenuFillsItsEighteenSlots() throws Exception {
+		ServerPlayer player = Game.start();
+		player.openMenu(CorruptionModMenus.IMPOSSIBLE_BLOCKS_MENU_GUI.get(), Component.m_237115_("Impossible blocks"), new BlockPos(0, 64, 0));
+		RefillProcedure.execute(player);
+		Map<Integer, Slot> slots = ((ImpossibleBlocksMenuGUIMenu) player.containerMenu).get();
+		assertEquals(Blocks.BEDROCK.m_5456_(), slots.get(0).getItem().m_41720_());
+		assertEquals(64, slots.get(0).getItem().getCount());
+		assertEquals(Items.MACE, slots.get(7).getItem().m_41720_());
+		assertEquals(1, slots.get(7).getItem().getCount());
+		assertTrue(slots.values().stream().noneMatch(slot -> slot.getItem().m_41619_()));
+		assertTrue(Minecraft.m_91087_().f_91080_ instanceof ImpossibleBlocksMenuGUIScreen);
 	}
 }

@@ -4,12 +4,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.corruption.init.CorruptionModAttributes;
 import net.mcreator.corruption.init.CorruptionModBlocks;
 import net.mcreator.corruption.init.CorruptionModEntities;
 import net.mcreator.corruption.init.CorruptionModFeatures;
 import net.mcreator.corruption.init.CorruptionModFluidTypes;
 import net.mcreator.corruption.init.CorruptionModFluids;
 import net.mcreator.corruption.init.CorruptionModItems;
+import net.mcreator.corruption.init.CorruptionModMenus;
 import net.mcreator.corruption.init.CorruptionModMobEffects;
 import net.mcreator.corruption.init.CorruptionModParticleTypes;
 import net.mcreator.corruption.init.CorruptionModPotions;
@@ -38,6 +40,8 @@ public class CorruptionMod {
 		CorruptionModPotions.REGISTRY.register(bus);
 		CorruptionModTabs.REGISTRY.register(bus);
 		CorruptionModFeatures.REGISTRY.register(bus);
+		CorruptionModMenus.REGISTRY.register(bus);
+		CorruptionModAttributes.REGISTRY.register(bus);
 		CorruptionModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -15,7 +15,8 @@ import net.minecraftforge.common.MinecraftForge;
 /** The client of the one player, in the same process as the server it plays on. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public LocalPlayer f_91074_;
+	/** The local player, under its 1.20.1 and its 1.21 name. */
+	public LocalPlayer f_91074_, player;
 	public Screen f_91080_;
 	public final Gui f_91065_ = new Gui();
 	public final Window window = new Window(427, 240);
@@ -23,6 +24,17 @@ public class Minecraft {
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	public void setPlayer(LocalPlayer localPlayer) {
+		f_91074_ = localPlayer;
+		player = localPlayer;
+	}
+
+	public void setScreen(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.init(window.m_85445_(), window.m_85446_());
 	}
 
 	/** A frame of the HUD: what the overlays draw lands in the gui's list. */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (not the real game): only what the corruption mods call, written from their calls.
 package net.minecraft.network;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 import java.util.ArrayDeque;
@@ -16,6 +17,14 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return (Integer) values.remove();
+	}
+
+	public void writeBlockPos(BlockPos pos) {
+		values.add(pos);
+	}
+
+	public BlockPos readBlockPos() {
+		return (BlockPos) values.remove();
 	}
 
 	public void writeNbt(CompoundTag tag) {

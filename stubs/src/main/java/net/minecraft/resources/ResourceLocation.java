@@ -14,6 +14,11 @@ public class ResourceLocation {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
 	}
 
+	/** The 1.21 way to make one from "namespace:path". */
+	public static ResourceLocation parse(String location) {
+		return new ResourceLocation(location);
+	}
+
 	public String m_135815_() {
 		return path;
 	}

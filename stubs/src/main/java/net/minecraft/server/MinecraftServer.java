@@ -52,6 +52,15 @@ public class MinecraftServer {
 		}
 	}
 
+	/** The player of that name, in whichever level. */
+	public ServerPlayer getPlayer(String name) {
+		for (ServerLevel level : levels.values())
+			for (ServerPlayer player : level.players())
+				if (player.name.equals(name))
+					return player;
+		return null;
+	}
+
 	public ServerLevel getLevel(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
 	}
@@ -70,7 +79,7 @@ public class MinecraftServer {
 		player.m_6034_(0.5, 64, 0.5);
 		overworld.m_7967_(player);
 		Minecraft.m_91087_().server = this;
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(), name);
+		Minecraft.m_91087_().setPlayer(new LocalPlayer(new ClientLevel(), name));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}

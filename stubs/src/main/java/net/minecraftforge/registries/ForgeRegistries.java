@@ -5,6 +5,8 @@ import net.minecraft.core.particles.ParticleType;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
@@ -28,6 +30,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = create();
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create();
 	public static final IForgeRegistry<Feature<?>> FEATURES = create();
+	public static final IForgeRegistry<Attribute> ATTRIBUTES = create();
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create();
 
 	private static final IForgeRegistry<FluidType> FLUID_TYPES = create();
 	public static final IForgeRegistry<CreativeModeTab> CREATIVE_MODE_TABS = create();

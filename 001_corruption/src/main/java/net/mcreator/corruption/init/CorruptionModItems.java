@@ -42,6 +42,7 @@ import net.mcreator.corruption.item.VersusDiscItem;
 import net.mcreator.corruption.item.WatcherAmuletItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
@@ -123,6 +124,7 @@ public class CorruptionModItems {
 	public static final RegistryObject<Item> COOK_DISC = REGISTRY.register("cook_disc", () -> new CookDiscItem());
 	public static final RegistryObject<Item> EVE_DISC = REGISTRY.register("eve_disc", () -> new EveDiscItem());
 	public static final RegistryObject<Item> STONE_DISC = REGISTRY.register("stone_disc", () -> new StoneDiscItem());
+	public static final RegistryObject<Item> PRISM_STAFF = REGISTRY.register("prism_staff", () -> new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC)));
 	public static final RegistryObject<Item> SUN_DISC = REGISTRY.register("sun_disc", () -> new SunDiscItem());
 
 	// Registers a plain BlockItem under the same path as the given block

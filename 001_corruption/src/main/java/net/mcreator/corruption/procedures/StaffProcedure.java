@@ -4,7 +4,7 @@ import net.mcreator.corruption.init.CorruptionModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.ItemHandlerHelper;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class StaffProcedure {
 	public static void execute(Entity entity) {

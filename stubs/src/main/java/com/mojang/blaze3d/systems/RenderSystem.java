@@ -20,6 +20,18 @@ public class RenderSystem {
 		shaderTexture = texture;
 	}
 
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+
 	public static void m_69465_() {
 	}
 

@@ -8,4 +8,8 @@ public interface Component {
 	static Component m_237115_(String key) {
 		return new TextComponent(key);
 	}
+
+	static Component translatable(String key) {
+		return m_237115_(key);
+	}
 }

@@ -1,7 +1,14 @@
 // Stand-in for Minecraft (not the real game): only what the corruption mods call, written from their calls.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.resources.ResourceKey;
@@ -13,12 +20,28 @@ import net.minecraft.world.phys.Vec3;
 
 public class ServerPlayer extends Player {
 	public int permissionLevel;
+	private int containerCounter;
 	public final MinecraftServer f_8924_;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
 		this.f_8924_ = level.server;
+	}
+
+	/** Opens the menu on the server and, for the player the client plays, its screen on the client. */
+	public void openMenu(MenuType<?> type, Component title, BlockPos pos) {
+		int id = ++containerCounter;
+		FriendlyByteBuf extraData = new FriendlyByteBuf();
+		extraData.writeBlockPos(pos);
+		containerMenu = type.create(id, m_150109_(), extraData);
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && client.name.equals(name)) {
+			FriendlyByteBuf clientData = new FriendlyByteBuf();
+			clientData.writeBlockPos(pos);
+			client.containerMenu = type.create(id, client.m_150109_(), clientData);
+			Minecraft.m_91087_().setScreen(MenuScreens.create(type, client.containerMenu, client.m_150109_(), title));
+		}
 	}
 
 	public void changeDimension(ServerLevel destination) {

@@ -9,12 +9,17 @@ import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Phantom> f_20509_ = new EntityType<>(Phantom::new, MobCategory.MONSTER, "phantom");
 	public static final EntityType<Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, "player");
+	public static final EntityType<Player> PLAYER = f_20532_;
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, "lightning_bolt");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	public final String id;
-	/** Set by EntityAttributeCreationEvent for living entity types. */
+	/** Set by EntityAttributeCreationEvent for living entity types; a player's are the stand-in's own. */
 	public AttributeSupplier attributes;
+
+	static {
+		f_20532_.attributes = Mob.m_21552_().m_22265_();
+	}
 
 	EntityType(EntityFactory<T> factory, MobCategory category, String id) {
 		this.factory = factory;

@@ -5,6 +5,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -24,11 +25,22 @@ public class ItemStack {
 	}
 
 	public Item m_41720_() {
-		return item instanceof Item i ? i : null;
+		return item instanceof Item i ? i : item instanceof Block block ? block.m_5456_() : null;
 	}
 
 	public boolean m_41619_() {
 		return item == null || count <= 0;
+	}
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		copy.potion = potion;
+		return copy;
+	}
+
+	public void setCount(int count) {
+		this.count = count;
 	}
 
 	public int getCount() {

@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla items the mods name, registered under their vanilla ids. */
@@ -10,6 +11,28 @@ public class Items {
 	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
+	/** Named by their 1.21 names. */
+	public static final Item MACE = register("mace", new Item(new Item.Properties()));
+	public static final Item DEBUG_STICK = register("debug_stick", new Item(new Item.Properties()));
+	public static final Item TOTEM_OF_UNDYING = register("totem_of_undying", new Item(new Item.Properties()));
+	public static final Item ENDER_DRAGON_SPAWN_EGG = register("ender_dragon_spawn_egg", new Item(new Item.Properties()));
+	public static final Item WITHER_SPAWN_EGG = register("wither_spawn_egg", new Item(new Item.Properties()));
+	public static final Item WARDEN_SPAWN_EGG = register("warden_spawn_egg", new Item(new Item.Properties()));
+	public static final Item POTION = f_42589_;
+
+	static {
+		register("bedrock", new BlockItem(Blocks.BEDROCK, new Item.Properties()));
+		register("command_block", new BlockItem(Blocks.COMMAND_BLOCK, new Item.Properties()));
+		register("repeating_command_block", new BlockItem(Blocks.REPEATING_COMMAND_BLOCK, new Item.Properties()));
+		register("chain_command_block", new BlockItem(Blocks.CHAIN_COMMAND_BLOCK, new Item.Properties()));
+		register("barrier", new BlockItem(Blocks.BARRIER, new Item.Properties()));
+		register("structure_void", new BlockItem(Blocks.STRUCTURE_VOID, new Item.Properties()));
+		register("light", new BlockItem(Blocks.LIGHT, new Item.Properties()));
+		register("netherite_block", new BlockItem(Blocks.NETHERITE_BLOCK, new Item.Properties()));
+		register("reinforced_deepslate", new BlockItem(Blocks.REINFORCED_DEEPSLATE, new Item.Properties()));
+		register("end_portal_frame", new BlockItem(Blocks.END_PORTAL_FRAME, new Item.Properties()));
+		register("structure_block", new BlockItem(Blocks.STRUCTURE_BLOCK, new Item.Properties()));
+	}
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", id), item);

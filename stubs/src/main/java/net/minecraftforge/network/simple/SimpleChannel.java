@@ -35,7 +35,7 @@ public class SimpleChannel {
 	/** To the server, from the player the client plays. */
 	public <M> void sendToServer(M message) {
 		Minecraft client = Minecraft.m_91087_();
-		deliver(message, new NetworkEvent.Context(client.server.overworld().players().stream().filter(p -> p.name.equals(client.f_91074_.name)).findFirst().orElseThrow()));
+		deliver(message, new NetworkEvent.Context(client.server.getPlayer(client.f_91074_.name)));
 	}
 
 	@SuppressWarnings("unchecked")

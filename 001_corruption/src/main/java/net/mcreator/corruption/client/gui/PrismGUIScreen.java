@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import net.mcreator.corruption.CorruptionMod;
+
 import net.mcreator.corruption.network.PrismGUIButtonMessage;
 import net.mcreator.corruption.world.inventory.PrismGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -16,7 +18,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.network.PacketDistributor;
 
 public class PrismGUIScreen extends AbstractContainerScreen<PrismGUIMenu> {
 	private final static HashMap<String, Object> guistate = PrismGUIMenu.guistate;
@@ -46,13 +47,13 @@ public class PrismGUIScreen extends AbstractContainerScreen<PrismGUIMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("corruption:textures/screens/prism_gui.png");
 
 	@Override
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		super.render(guiGraphics, mouseX, mouseY, partialTicks);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
 		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
@@ -62,42 +63,42 @@ public class PrismGUIScreen extends AbstractContainerScreen<PrismGUIMenu> {
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean m_7933_(int key, int b, int c) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.m_7933_(key, b, c);
 	}
 
 	@Override
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(font, Component.translatable("gui.corruption.prism_gui.label_storage"), 5, 5, -12829636, false);
 	}
 
 	@Override
-	public void init() {
-		super.init();
+	public void m_7856_() {
+		super.m_7856_();
 		button_apply = Button.builder(Component.translatable("gui.corruption.prism_gui.button_apply"), e -> {
-			PacketDistributor.sendToServer(new PrismGUIButtonMessage(0, x, y, z));
+			CorruptionMod.PACKET_HANDLER.sendToServer(new PrismGUIButtonMessage(0, x, y, z));
 			PrismGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 84, this.topPos + 109, 51, 20).build();
 		guistate.put("button:button_apply", button_apply);
 		this.addRenderableWidget(button_apply);
 		button_give_block_m = Button.builder(Component.translatable("gui.corruption.prism_gui.button_give_block_m"), e -> {
-			PacketDistributor.sendToServer(new PrismGUIButtonMessage(1, x, y, z));
+			CorruptionMod.PACKET_HANDLER.sendToServer(new PrismGUIButtonMessage(1, x, y, z));
 			PrismGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 121, this.topPos + 4, 87, 20).build();
 		guistate.put("button:button_give_block_m", button_give_block_m);
 		this.addRenderableWidget(button_give_block_m);
 		button_set_me_as_o = Button.builder(Component.translatable("gui.corruption.prism_gui.button_set_me_as_o"), e -> {
-			PacketDistributor.sendToServer(new PrismGUIButtonMessage(2, x, y, z));
+			CorruptionMod.PACKET_HANDLER.sendToServer(new PrismGUIButtonMessage(2, x, y, z));
 			PrismGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 126, this.topPos + 26, 82, 20).build();
 		guistate.put("button:button_set_me_as_o", button_set_me_as_o);
 		this.addRenderableWidget(button_set_me_as_o);
 		button_staff = Button.builder(Component.translatable("gui.corruption.prism_gui.button_staff"), e -> {
-			PacketDistributor.sendToServer(new PrismGUIButtonMessage(3, x, y, z));
+			CorruptionMod.PACKET_HANDLER.sendToServer(new PrismGUIButtonMessage(3, x, y, z));
 			PrismGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 112, 51, 20).build();
 		guistate.put("button:button_staff", button_staff);

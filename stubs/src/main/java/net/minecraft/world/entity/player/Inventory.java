@@ -13,7 +13,7 @@ public class Inventory {
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
 	public int selected;
-	private final Player player;
+	public final Player player;
 
 	Inventory(Player player) {
 		this.player = player;

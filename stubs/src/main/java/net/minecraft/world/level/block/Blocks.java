@@ -33,6 +33,18 @@ public class Blocks {
 			new PressurePlateBlock(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_));
 	public static final Block f_50251_ = register("oak_button", new ButtonBlock(BlockBehaviour.Properties.m_284310_(), BlockSetType.f_271198_, 30, true));
 	public static final Block f_50112_ = register("poppy", new FlowerBlock(() -> MobEffects.f_19613_, 5, BlockBehaviour.Properties.m_284310_().m_60955_()));
+	/** Named by their 1.21 names. */
+	public static final Block BEDROCK = register("bedrock", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block COMMAND_BLOCK = register("command_block", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block REPEATING_COMMAND_BLOCK = register("repeating_command_block", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block CHAIN_COMMAND_BLOCK = register("chain_command_block", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block BARRIER = register("barrier", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block STRUCTURE_VOID = register("structure_void", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block LIGHT = register("light", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block NETHERITE_BLOCK = register("netherite_block", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block REINFORCED_DEEPSLATE = register("reinforced_deepslate", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block END_PORTAL_FRAME = register("end_portal_frame", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block STRUCTURE_BLOCK = register("structure_block", new Block(BlockBehaviour.Properties.m_284310_()));
 
 	private static Block register(String id, Block block) {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("minecraft", id), block);

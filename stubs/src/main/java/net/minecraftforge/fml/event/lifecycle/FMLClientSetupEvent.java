@@ -4,4 +4,8 @@ package net.minecraftforge.fml.event.lifecycle;
 import net.minecraftforge.eventbus.api.Event;
 
 public class FMLClientSetupEvent extends Event {
+	/** Work for the main thread, which is the only thread here. */
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
 }

@@ -12,6 +12,17 @@ public class AttributeSupplier {
 		this.values = values;
 	}
 
+	public boolean has(Attribute attribute) {
+		return values.containsKey(attribute);
+	}
+
+	/** This supplier with one more attribute. */
+	public AttributeSupplier with(Attribute attribute, double value) {
+		Map<Attribute, Double> more = new HashMap<>(values);
+		more.put(attribute, value);
+		return new AttributeSupplier(more);
+	}
+
 	public double getBaseValue(Attribute attribute) {
 		return values.getOrDefault(attribute, attribute.defaultValue);
 	}
