@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.corruption.client.gui.ImpossibleBlocksMenuGUIScreen;
 import net.mcreator.corruption.client.gui.PrismGUIScreen;
 import net.mcreator.corruption.init.CorruptionModAttributes;
+import net.mcreator.corruption.init.CorruptionModEntities;
+import net.mcreator.corruption.init.CorruptionModParticleTypes;
 import net.mcreator.corruption.init.CorruptionModItems;
 import net.mcreator.corruption.init.CorruptionModMenus;
 import net.mcreator.corruption.procedures.RefillProcedure;
@@ -15,6 +17,10 @@ import net.mcreator.corruption.world.inventory.PrismGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.inventory.Slot;
@@ -104,5 +110,27 @@ class ClientTest {
 		assertEquals(1, slots.get(7).getItem().getCount());
 		assertTrue(slots.values().stream().noneMatch(slot -> slot.getItem().m_41619_()));
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof ImpossibleBlocksMenuGUIScreen);
+	}
+
+	@Test
+	void everyEntityHasARendererAndTheMobsAndBoltTheirTextures() throws Exception {
+		Game.start();
+		assertEquals(new ResourceLocation("corruption:textures/entities/corrupted_pig.png"), EntityRenderers.create(CorruptionModEntities.CORRUPTED_PIG.get()).m_5478_(null));
+		assertEquals(new ResourceLocation("corruption:textures/entities/bolt.png"), EntityRenderers.create(CorruptionModEntities.BOLT.get()).m_5478_(null));
+		assertTrue(EntityRenderers.create(CorruptionModEntities.WATCHER_PRO.get()) instanceof ThrownItemRenderer);
+		for (EntityType<?> type : List.of(CorruptionModEntities.PS_PROJECILE.get(), CorruptionModEntities.WAND_PRO.get(), CorruptionModEntities.CORRUPTED_COW.get(),
+				CorruptionModEntities.CORRUPTED_CHICKEN.get()))
+			assertTrue(EntityRenderers.create(type) != null);
+	}
+
+	@Test
+	void corruptDustLivesAFewTicksAndSpins() throws Exception {
+		Game.start();
+		Particle dust = Minecraft.m_91087_().addParticle(CorruptionModParticleTypes.CORRUPT_DUST.get(), 0, 64, 0, 0, 0, 0);
+		assertTrue(dust.getLifetime() >= 15 && dust.getLifetime() <= 24);
+		dust.m_5989_();
+		dust.m_5989_();
+		assertEquals(3, dust.getRoll());
+		assertTrue(Minecraft.m_91087_().addParticle(CorruptionModParticleTypes.RED_DUST.get(), 0, 64, 0, 0, 0, 0) != null);
 	}
 }

@@ -5,12 +5,22 @@ import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 /** The client of the one player, in the same process as the server it plays on. */
 public class Minecraft {
@@ -21,9 +31,21 @@ public class Minecraft {
 	public final Gui f_91065_ = new Gui();
 	public final Window window = new Window(427, 240);
 	public MinecraftServer server;
+	/** The particle provider of each type the mods registered, and the particles alive. */
+	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
+	public final List<Particle> particles = new ArrayList<>();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends ParticleOptions> Particle addParticle(ParticleType<T> type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		ParticleProvider<T> provider = (ParticleProvider<T>) particleProviders.get(type);
+		Particle particle = provider == null ? null : provider.m_6966_((T) type, (ClientLevel) f_91074_.f_19853_, x, y, z, xSpeed, ySpeed, zSpeed);
+		if (particle != null)
+			particles.add(particle);
+		return particle;
 	}
 
 	public void setPlayer(LocalPlayer localPlayer) {

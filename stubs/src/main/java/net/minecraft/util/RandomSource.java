@@ -4,6 +4,10 @@ package net.minecraft.util;
 import java.util.Random;
 
 public class RandomSource extends Random {
+	public int m_188503_(int bound) {
+		return nextInt(bound);
+	}
+
 	public static RandomSource m_216327_() {
 		return new RandomSource();
 	}

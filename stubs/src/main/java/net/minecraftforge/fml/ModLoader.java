@@ -1,7 +1,11 @@
 // Stand-in for Forge (not the real loader): only what the corruption mods call, written from their calls.
 package net.minecraftforge.fml;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.EntityAttributeModificationEvent;
@@ -67,6 +71,9 @@ public class ModLoader {
 		modBus.post(new EntityAttributeModificationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(EntityRenderers.LAYERS));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(EntityRenderers.PROVIDERS));
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.m_91087_().particleProviders, () -> 1));
 	}
 
 	private static List<Class<?>> scan(URI modsToml) throws IOException, ClassNotFoundException {
