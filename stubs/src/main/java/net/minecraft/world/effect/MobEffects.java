@@ -10,6 +10,9 @@ public class MobEffects {
 	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL, 5926017);
 	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL, 5578058);
 	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL, 4738376);
+	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL, 9643043);
+	public static final MobEffect f_19601_ = register("instant_health", MobEffectCategory.BENEFICIAL, 16262179);
+	public static final MobEffect f_19612_ = register("hunger", MobEffectCategory.HARMFUL, 5797459);
 	public static final MobEffect f_19602_ = register("instant_damage", MobEffectCategory.HARMFUL, 4393481);
 	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL, 13458603);
 	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL, 10044730);

@@ -17,11 +17,16 @@ public class Entity extends CapabilityProvider {
 	public boolean shiftKeyDown;
 	private int remainingFireTicks;
 	public boolean removed;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
 		gatherCapabilities();
+	}
+
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public Level m_9236_() {
