@@ -4,7 +4,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.corruption.init.ThecorruptionModBlockEntities;
+import net.mcreator.corruption.init.ThecorruptionModBlocks;
+import net.mcreator.corruption.init.ThecorruptionModFluidTypes;
+import net.mcreator.corruption.init.ThecorruptionModFluids;
+import net.mcreator.corruption.init.ThecorruptionModMenus;
+import net.mcreator.corruption.init.ThecorruptionModMobEffects;
 import net.mcreator.corruption.init.ThecorruptionModParticleTypes;
+import net.mcreator.corruption.init.ThecorruptionModPotions;
 import net.mcreator.corruption.init.ThecorruptionModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -20,6 +27,13 @@ public class ThecorruptionMod {
 	public ThecorruptionMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ThecorruptionModSounds.REGISTRY.register(bus);
+		ThecorruptionModBlocks.REGISTRY.register(bus);
+		ThecorruptionModBlockEntities.REGISTRY.register(bus);
+		ThecorruptionModMobEffects.REGISTRY.register(bus);
+		ThecorruptionModPotions.REGISTRY.register(bus);
+		ThecorruptionModFluids.REGISTRY.register(bus);
+		ThecorruptionModFluidTypes.REGISTRY.register(bus);
+		ThecorruptionModMenus.REGISTRY.register(bus);
 		ThecorruptionModParticleTypes.REGISTRY.register(bus);
 	}
 

@@ -4,6 +4,7 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.Window;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
@@ -34,6 +35,7 @@ public class Minecraft {
 	/** The particle provider of each type the mods registered, and the particles alive. */
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
+	public final BlockColors blockColors = new BlockColors();
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

@@ -19,8 +19,9 @@ public class FriendlyByteBuf {
 		return (Integer) values.remove();
 	}
 
-	public void writeBlockPos(BlockPos pos) {
+	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
 		values.add(pos);
+		return this;
 	}
 
 	public BlockPos readBlockPos() {

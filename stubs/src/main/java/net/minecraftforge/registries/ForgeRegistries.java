@@ -11,6 +11,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
@@ -24,6 +25,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create();
 	public static final IForgeRegistry<Fluid> FLUIDS = create();
 	public static final IForgeRegistry<Item> ITEMS = create();
+	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create();
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = create();
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = create();
 	public static final IForgeRegistry<Potion> POTIONS = create();

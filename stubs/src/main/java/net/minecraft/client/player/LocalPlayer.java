@@ -3,6 +3,7 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -14,6 +15,9 @@ public class LocalPlayer extends Player {
 	public void closeContainer() {
 		Minecraft.m_91087_().setScreen(null);
 		containerMenu = null;
-		Minecraft.m_91087_().server.getPlayer(name).containerMenu = null;
+		ServerPlayer server = Minecraft.m_91087_().server.getPlayer(name);
+		if (server.containerMenu != null)
+			server.containerMenu.removed(server);
+		server.containerMenu = null;
 	}
 }

@@ -10,6 +10,14 @@ public class RenderType {
 		this.name = name;
 	}
 
+	public static RenderType m_110466_() {
+		return new RenderType("translucent");
+	}
+
+	public static RenderType m_110473_(ResourceLocation texture) {
+		return new RenderType("entity_translucent");
+	}
+
 	/** The 1.21 textured GUI type. */
 	public static RenderType guiTextured(ResourceLocation texture) {
 		return new RenderType("gui_textured");

@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -16,6 +17,11 @@ import java.util.Map;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public final MinecraftServer server;
+	private final StructureTemplateManager structures = new StructureTemplateManager();
+
+	public StructureTemplateManager m_215082_() {
+		return structures;
+	}
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, dimension);

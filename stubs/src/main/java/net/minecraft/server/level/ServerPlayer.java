@@ -8,6 +8,10 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -29,19 +33,30 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = level.server;
 	}
 
-	/** Opens the menu on the server and, for the player the client plays, its screen on the client. */
-	public void openMenu(MenuType<?> type, Component title, BlockPos pos) {
+	/** Opens the provider's menu on the server and, for the player the client plays, the menu and its screen on the client. */
+	public void openMenu(MenuProvider provider, BlockPos pos) {
 		int id = ++containerCounter;
-		FriendlyByteBuf extraData = new FriendlyByteBuf();
-		extraData.writeBlockPos(pos);
-		containerMenu = type.create(id, m_150109_(), extraData);
+		containerMenu = provider.createMenu(id, m_150109_(), this);
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null && client.name.equals(name)) {
-			FriendlyByteBuf clientData = new FriendlyByteBuf();
-			clientData.writeBlockPos(pos);
-			client.containerMenu = type.create(id, client.m_150109_(), clientData);
-			Minecraft.m_91087_().setScreen(MenuScreens.create(type, client.containerMenu, client.m_150109_(), title));
+			client.containerMenu = containerMenu.menuType.create(id, client.m_150109_(), new FriendlyByteBuf().writeBlockPos(pos));
+			Minecraft.m_91087_().setScreen(MenuScreens.create(containerMenu.menuType, client.containerMenu, client.m_150109_(), provider.getDisplayName()));
 		}
+	}
+
+	/** Opens a menu of the type at the position, as a block that opens it would. */
+	public void openMenu(MenuType<?> type, Component title, BlockPos pos) {
+		openMenu(new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return title;
+			}
+
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+				return type.create(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+			}
+		}, pos);
 	}
 
 	public void changeDimension(ServerLevel destination) {

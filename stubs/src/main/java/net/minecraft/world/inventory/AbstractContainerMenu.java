@@ -19,6 +19,10 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
+	/** When the player closes the menu. */
+	public void removed(Player player) {
+	}
+
 	public void broadcastChanges() {
 		broadcasts++;
 	}

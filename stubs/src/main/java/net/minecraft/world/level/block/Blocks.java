@@ -19,6 +19,8 @@ public class Blocks {
 	public static final Block f_49994_ = register("gravel", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50440_ = register("grass_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50599_ = register("podzol", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_49990_ = register("water", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
+	public static final Block f_50074_ = register("gold_block", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50129_ = register("soul_sand", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_49999_ = register("oak_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (not the real game): only what the corruption mods call, written from their calls.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -33,6 +35,10 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return BlockTags.m_13115_().m_7689_(tag.location()).m_8110_(block);
 	}
 
 	public boolean m_60815_() {

@@ -1,0 +1,95 @@
+package net.mcreator.corruption;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.corruption.block.entity.CorrupteddirtBlockEntity;
+import net.mcreator.corruption.init.ThecorruptionModBlocks;
+import net.mcreator.corruption.init.ThecorruptionModMobEffects;
+import net.mcreator.corruption.world.inventory.InfectorGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+class TheCorruptionWorldTest {
+	private static final BlockPos CENTER = new BlockPos(0, 60, 0);
+
+	private static void randomTick(ServerLevel level, Block block) {
+		level.m_7731_(CENTER, block.m_49966_(), 3);
+		BlockState state = level.m_8055_(CENTER);
+		state.m_60734_().m_213898_(state, level, CENTER, level.m_5822_());
+	}
+
+	private static void use(ServerPlayer player, Block block) {
+		block.m_6227_(block.m_49966_(), Game.level(player), CENTER, player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 60, 0), Direction.UP, CENTER));
+	}
+
+	@Test
+	void corruptedLeavesRootSoilAndWaterSpreadToTheirNeighbours() throws Exception {
+		ServerLevel level = Game.level(Game.start());
+		level.m_7731_(new BlockPos(1, 60, 0), Blocks.f_50050_.m_49966_(), 3);
+		level.m_7731_(new BlockPos(0, 61, 0), Blocks.f_49999_.m_49966_(), 3);
+		randomTick(level, ThecorruptionModBlocks.LEAVESCORRUPTED.get());
+		assertEquals(ThecorruptionModBlocks.LEAVESCORRUPTED.get(), level.m_8055_(new BlockPos(1, 60, 0)).m_60734_());
+		assertEquals(ThecorruptionModBlocks.WOODCORRUPTED.get(), level.m_8055_(new BlockPos(0, 61, 0)).m_60734_());
+		level.m_7731_(new BlockPos(0, 61, 0), Blocks.f_50440_.m_49966_(), 3);
+		randomTick(level, ThecorruptionModBlocks.CORRUPTIONROOTSOIL.get());
+		assertEquals(ThecorruptionModBlocks.CORRUPTEDDIRT.get(), level.m_8055_(new BlockPos(0, 61, 0)).m_60734_());
+		level.m_7731_(new BlockPos(0, 59, 0), Blocks.f_49990_.m_49966_(), 3);
+		randomTick(level, ThecorruptionModBlocks.CORRUPTEDWATER.get());
+		assertEquals(ThecorruptionModBlocks.CORRUPTEDWATER.get(), level.m_8055_(new BlockPos(0, 59, 0)).m_60734_());
+	}
+
+	@Test
+	void placedCorruptedGrassSometimesRaisesAStructure() throws Exception {
+		ServerLevel level = Game.level(Game.start());
+		for (int i : new int[] { 1, 2, 3, 4, 6 })
+			level.m_215082_().templates.put(new ResourceLocation("thecorruption", "deco_corrupted_structure" + i), new StructureTemplate(Map.of(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_())));
+		int x = 0;
+		while (x < 10000 && level.m_8055_(new BlockPos(x - 1, 61, 0)).m_60734_() != Blocks.f_50069_)
+			level.m_7731_(new BlockPos(x++, 60, 0), ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_49966_(), 3);
+		assertTrue(x > 1 && x < 10000);
+		assertTrue(level.m_7702_(new BlockPos(0, 60, 0)) instanceof CorrupteddirtBlockEntity);
+	}
+
+	@Test
+	void theAltarTradesGoldForTheDivineGift() throws Exception {
+		ServerPlayer player = Game.start();
+		ItemStack ingots = new ItemStack(Items.f_42417_, 2);
+		player.setItemSlot(EquipmentSlot.MAINHAND, ingots);
+		use(player, ThecorruptionModBlocks.ALTAR.get());
+		assertEquals(6000, player.getEffect(ThecorruptionModMobEffects.DIVINE_GIFT.get()).getDuration());
+		assertEquals(1, ingots.getCount());
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(Blocks.f_50074_));
+		use(player, ThecorruptionModBlocks.ALTAR.get());
+		assertEquals(12000, player.getEffect(ThecorruptionModMobEffects.DIVINE_GIFT.get()).getDuration());
+	}
+
+	@Test
+	void theInfectorOpensItsTwoSlotMenuWhichGivesItemsBackOnClosing() throws Exception {
+		ServerPlayer player = Game.start();
+		use(player, ThecorruptionModBlocks.INFECTOR.get());
+		InfectorGuiMenu menu = (InfectorGuiMenu) player.containerMenu;
+		assertEquals(CENTER.m_123342_(), menu.y);
+		menu.get().get(1).set(new ItemStack(Items.f_42417_, 3));
+		Minecraft.m_91087_().f_91074_.closeContainer();
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_42417_)));
+	}
+}
