@@ -1,5 +1,10 @@
 package net.mcreator.corruption;
 
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -7,15 +12,21 @@ import java.util.function.Supplier;
 import net.mcreator.corruption.init.ThecorruptionModBlockEntities;
 import net.mcreator.corruption.init.ThecorruptionModBlocks;
 import net.mcreator.corruption.init.ThecorruptionModFluidTypes;
+import net.mcreator.corruption.init.ThecorruptionModEntities;
 import net.mcreator.corruption.init.ThecorruptionModFluids;
+import net.mcreator.corruption.init.ThecorruptionModItems;
 import net.mcreator.corruption.init.ThecorruptionModMenus;
 import net.mcreator.corruption.init.ThecorruptionModMobEffects;
 import net.mcreator.corruption.init.ThecorruptionModParticleTypes;
 import net.mcreator.corruption.init.ThecorruptionModPotions;
 import net.mcreator.corruption.init.ThecorruptionModSounds;
+import net.mcreator.corruption.init.ThecorruptionModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
@@ -25,16 +36,40 @@ import net.minecraftforge.network.simple.SimpleChannel;
 @Mod("thecorruption")
 public class ThecorruptionMod {
 	public ThecorruptionMod() {
+		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ThecorruptionModSounds.REGISTRY.register(bus);
 		ThecorruptionModBlocks.REGISTRY.register(bus);
 		ThecorruptionModBlockEntities.REGISTRY.register(bus);
+		ThecorruptionModItems.REGISTRY.register(bus);
+		ThecorruptionModEntities.REGISTRY.register(bus);
+		ThecorruptionModTabs.REGISTRY.register(bus);
 		ThecorruptionModMobEffects.REGISTRY.register(bus);
 		ThecorruptionModPotions.REGISTRY.register(bus);
 		ThecorruptionModFluids.REGISTRY.register(bus);
 		ThecorruptionModFluidTypes.REGISTRY.register(bus);
 		ThecorruptionModMenus.REGISTRY.register(bus);
 		ThecorruptionModParticleTypes.REGISTRY.register(bus);
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -2,6 +2,10 @@
 package net.minecraft.util;
 
 public class Mth {
+	public static double m_216263_(RandomSource random, double min, double max) {
+		return min + random.nextDouble() * (max - min);
+	}
+
 	/** A whole number from min to max, both included. */
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min + random.nextInt(max - min + 1);

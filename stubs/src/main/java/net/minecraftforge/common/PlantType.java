@@ -4,4 +4,7 @@ package net.minecraftforge.common;
 public class PlantType {
 	public static final PlantType PLAINS = new PlantType();
 	public static final PlantType WATER = new PlantType();
+	public static final PlantType DESERT = new PlantType();
+	public static final PlantType CROP = new PlantType();
+	public static final PlantType BEACH = new PlantType();
 }

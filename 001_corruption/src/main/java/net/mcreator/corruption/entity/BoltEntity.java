@@ -24,7 +24,7 @@ public class BoltEntity extends AbstractArrow {
 
 	public static BoltEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		BoltEntity entityarrow = new BoltEntity(CorruptionModEntities.BOLT.get(), entity, world);
-		entityarrow.m_6686_(entity.getLookAngle().m_7096_(), entity.getLookAngle().m_7098_(), entity.getLookAngle().m_7094_(), power * 2, 0);
+		entityarrow.m_6686_(entity.m_20154_().m_7096_(), entity.m_20154_().m_7098_(), entity.m_20154_().m_7094_(), power * 2, 0);
 		entityarrow.m_36781_(damage);
 		world.m_7967_(entityarrow);
 		return entityarrow;

@@ -12,6 +12,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.saveddata.SavedData;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
@@ -105,6 +109,41 @@ public class ThecorruptionModVariables {
 			CompoundTag nbt = (CompoundTag) Tag;
 			his_completely_corrupted = nbt.m_128471_("his_completely_corrupted");
 			corrupted_hunger = nbt.m_128471_("corrupted_hunger");
+		}
+	}
+
+	public static class MapVariables extends SavedData {
+		public static final String DATA_NAME = "thecorruption_mapvars";
+		public double state_6_crystals = 0;
+
+		public static MapVariables load(CompoundTag tag) {
+			MapVariables data = new MapVariables();
+			data.read(tag);
+			return data;
+		}
+
+		public void read(CompoundTag nbt) {
+			state_6_crystals = nbt.m_128459_("state_6_crystals");
+		}
+
+		@Override
+		public CompoundTag save(CompoundTag nbt) {
+			nbt.m_128347_("state_6_crystals", state_6_crystals);
+			return nbt;
+		}
+
+		public void syncData(LevelAccessor world) {
+			this.setDirty();
+		}
+
+		static MapVariables clientSide = new MapVariables();
+
+		public static MapVariables get(LevelAccessor world) {
+			if (world instanceof ServerLevelAccessor serverLevelAcc) {
+				return serverLevelAcc.m_6018_().m_7654_().getLevel(Level.f_46428_).getDataStorage().computeIfAbsent(e -> MapVariables.load(e), MapVariables::new, DATA_NAME);
+			} else {
+				return clientSide;
+			}
 		}
 	}
 

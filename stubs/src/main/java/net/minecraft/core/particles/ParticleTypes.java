@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla particles the mods name, registered under their vanilla ids. */
 public class ParticleTypes {
+	public static final SimpleParticleType f_123771_ = register("witch");
 	public static final SimpleParticleType f_123755_ = register("dragon_breath");
 	public static final SimpleParticleType f_123801_ = register("enchanted_hit");
 	public static final SimpleParticleType f_123810_ = register("end_rod");

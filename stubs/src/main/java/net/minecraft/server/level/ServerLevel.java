@@ -6,6 +6,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
+import net.minecraft.world.level.saveddata.DimensionDataStorage;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
@@ -19,6 +20,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public final MinecraftServer server;
 	private final StructureTemplateManager structures = new StructureTemplateManager();
 
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public DimensionDataStorage getDataStorage() {
+		return dataStorage;
+	}
+
 	public StructureTemplateManager m_215082_() {
 		return structures;
 	}
@@ -26,6 +33,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, dimension);
 		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
 	}
 
 	@Override

@@ -3,6 +3,9 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -17,6 +20,7 @@ public class Entity extends CapabilityProvider {
 	public boolean shiftKeyDown;
 	private int remainingFireTicks;
 	public boolean removed;
+	private float maxUpStep = 0.6F;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -61,9 +65,26 @@ public class Entity extends CapabilityProvider {
 	}
 
 	/** The way the entity faces: yaw 0 looks south (+z), pitch 90 looks down. */
-	public Vec3 getLookAngle() {
+	public Vec3 m_20154_() {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	/** In a water block. */
+	public boolean m_20069_() {
+		return f_19853_.m_8055_(m_142538_()).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_;
 	}
 
 	public boolean m_6144_() {
@@ -78,7 +99,7 @@ public class Entity extends CapabilityProvider {
 		return remainingFireTicks;
 	}
 
-	public void discard() {
+	public void m_146870_() {
 		removed = true;
 		f_19853_.entities.remove(this);
 	}
@@ -96,13 +117,33 @@ public class Entity extends CapabilityProvider {
 		return false;
 	}
 
-	/** Fire burns one health a second until it goes out. */
 	public void tick() {
+		m_6075_();
+	}
+
+	/** Fire burns one health a second until it goes out, but for types immune to fire. */
+	public void m_6075_() {
 		if (remainingFireTicks > 0) {
-			if (remainingFireTicks % 20 == 0)
+			if (remainingFireTicks % 20 == 0 && !type.fireImmune)
 				m_6469_(new DamageSource("onFire"), 1);
 			remainingFireTicks--;
 		}
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public float m_20205_() {
+		return type.width;
+	}
+
+	/** This entity killed the given one. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public CompoundTag saveWithoutId(CompoundTag tag) {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (not the real game): only what the corruption mods call, written from their calls.
 package net.minecraft.world.entity;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -74,7 +75,27 @@ public class LivingEntity extends Entity {
 		}
 		lastHurt = amount;
 		health = Math.max(0, health);
+		if (health == 0)
+			m_6667_(source);
 		return true;
+	}
+
+	/** Dying: the killer, if any, is told. */
+	public void m_6667_(DamageSource source) {
+		if (source.m_7639_() != null)
+			source.m_7639_().m_5993_(this, 0, source);
+	}
+
+	public SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	public SoundEvent m_5592_() {
+		return null;
+	}
+
+	public MobType m_6336_() {
+		return MobType.f_21640_;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	MOB_SUMMONED
+	MOB_SUMMONED, NATURAL, SPAWN_EGG
 }

@@ -53,6 +53,15 @@ public class Item implements ItemLike {
 		return player.getItemInHand(hand);
 	}
 
+	/** How many ticks using the item takes before it is finished; 0 for items used until let go. */
+	public int getUseDuration(ItemStack stack) {
+		return 0;
+	}
+
+	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
+		return stack;
+	}
+
 	public void releaseUsing(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 

@@ -32,6 +32,14 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
+	public ItemStack m_41777_() {
+		return copy();
+	}
+
+	public void m_41764_(int count) {
+		setCount(count);
+	}
+
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

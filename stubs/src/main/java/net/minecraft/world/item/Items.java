@@ -11,6 +11,7 @@ public class Items {
 	public static final Item f_42736_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
+	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	/** Named by their 1.21 names. */
 	public static final Item MACE = register("mace", new Item(new Item.Properties()));
@@ -20,8 +21,10 @@ public class Items {
 	public static final Item WITHER_SPAWN_EGG = register("wither_spawn_egg", new Item(new Item.Properties()));
 	public static final Item WARDEN_SPAWN_EGG = register("warden_spawn_egg", new Item(new Item.Properties()));
 	public static final Item POTION = f_42589_;
+	public static final Item WHEAT_SEEDS = register("wheat_seeds", new Item(new Item.Properties()));
 
 	static {
+		register("glowstone", new BlockItem(Blocks.f_50141_, new Item.Properties()));
 		register("gold_block", new BlockItem(Blocks.f_50074_, new Item.Properties()));
 		register("bedrock", new BlockItem(Blocks.BEDROCK, new Item.Properties()));
 		register("command_block", new BlockItem(Blocks.COMMAND_BLOCK, new Item.Properties()));

@@ -2,6 +2,11 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -110,6 +115,38 @@ public class Level implements LevelAccessor {
 			if (type.isInstance(entity) && box.contains(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()) && filter.test(type.cast(entity)))
 				found.add(type.cast(entity));
 		return found;
+	}
+
+	private final LevelData levelData = new LevelData();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+	/** The biome everywhere in this level. */
+	public ResourceKey<Biome> biome = ResourceKey.m_135785_(Registries.BIOME, new ResourceLocation("plains"));
+	/** The level events (sounds and particles of block breaking and the like) sent, as event id and data. */
+	public final List<int[]> levelEvents = new ArrayList<>();
+
+	@Override
+	public LevelData m_6106_() {
+		return levelData;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return registryAccess;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return null;
+	}
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return new Holder<>(biome);
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		levelEvents.add(new int[] { type, data });
 	}
 
 	@Override

@@ -2,6 +2,11 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
@@ -25,4 +30,14 @@ public interface LevelAccessor extends BlockGetter {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	LevelData m_6106_();
+
+	RegistryAccess m_9598_();
+
+	MinecraftServer m_7654_();
+
+	Holder<Biome> m_204166_(BlockPos pos);
+
+	void m_46796_(int type, BlockPos pos, int data);
 }

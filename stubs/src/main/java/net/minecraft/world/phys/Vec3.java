@@ -2,12 +2,12 @@
 package net.minecraft.world.phys;
 
 public class Vec3 {
-	private final double x, y, z;
+	public final double f_82479_, f_82480_, f_82481_;
 
 	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
 	}
 
 	public static Vec3 m_82539_(net.minecraft.core.BlockPos pos) {
@@ -15,14 +15,14 @@ public class Vec3 {
 	}
 
 	public double m_7096_() {
-		return x;
+		return f_82479_;
 	}
 
 	public double m_7098_() {
-		return y;
+		return f_82480_;
 	}
 
 	public double m_7094_() {
-		return z;
+		return f_82481_;
 	}
 }

@@ -2,6 +2,9 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -27,6 +30,7 @@ public class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 	/** The menu the player has open, or null. */
 	public AbstractContainerMenu containerMenu;
 
@@ -81,6 +85,7 @@ public class Player extends LivingEntity {
 
 	public void startUsingItem(InteractionHand hand) {
 		useItem = getItemInHand(hand);
+		useItemRemaining = useItem.m_41720_().getUseDuration(useItem);
 	}
 
 	/** Letting go of the right click after the given ticks of use. */
@@ -96,7 +101,7 @@ public class Player extends LivingEntity {
 		ItemStack stack = m_21205_();
 		if (!stack.m_41619_() && !cooldowns.isOnCooldown(stack.m_41720_()))
 			stack.m_41720_().onEntitySwing(stack, this);
-		if (target != null && target.m_6469_(new DamageSource("player"), 1) && target instanceof LivingEntity living && !stack.m_41619_())
+		if (target != null && target.m_6469_(new DamageSource(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player")), this, this), 1) && target instanceof LivingEntity living && !stack.m_41619_())
 			stack.m_41720_().hurtEnemy(stack, living, this);
 	}
 
@@ -123,6 +128,11 @@ public class Player extends LivingEntity {
 		super.tick();
 		inventory.tick();
 		cooldowns.tick();
+		if (!useItem.m_41619_() && useItemRemaining > 0 && --useItemRemaining == 0) {
+			ItemStack finished = useItem;
+			useItem = ItemStack.f_41583_;
+			finished.m_41720_().finishUsingItem(finished, f_19853_, this);
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 }

@@ -48,7 +48,7 @@ public abstract class AbstractArrow extends Entity {
 		double speed = Math.sqrt(deltaMovement.m_7096_() * deltaMovement.m_7096_() + deltaMovement.m_7098_() * deltaMovement.m_7098_() + deltaMovement.m_7094_() * deltaMovement.m_7094_());
 		for (LivingEntity target : f_19853_.m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(0.5), e -> e != owner)) {
 			target.m_6469_(new DamageSource("arrow"), (float) Math.ceil(speed * baseDamage));
-			discard();
+			m_146870_();
 			return;
 		}
 		m_6034_(to.m_7096_(), to.m_7098_(), to.m_7094_());

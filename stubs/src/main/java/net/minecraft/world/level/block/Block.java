@@ -19,6 +19,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import java.util.List;
 import java.util.Random;
@@ -45,6 +46,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public StateDefinition<Block, BlockState> m_49965_() {
 		return f_49792_;
+	}
+
+	/** The number a block state is sent as: its place in the block registry. */
+	public static int m_49956_(BlockState state) {
+		return ForgeRegistries.BLOCKS.indexOf(state.m_60734_());
 	}
 
 	public Item m_5456_() {

@@ -1,0 +1,37 @@
+package net.mcreator.corruption.entity;
+
+import net.mcreator.corruption.init.ThecorruptionModEntities;
+import net.mcreator.corruption.procedures.CorruptedslimePriObnovlieniiTikaSushchnostiProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class CorruptedslimeEntity extends Monster {
+	public CorruptedslimeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ThecorruptionModEntities.CORRUPTEDSLIME.get(), world);
+	}
+
+	public CorruptedslimeEntity(EntityType<CorruptedslimeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CorruptedslimePriObnovlieniiTikaSushchnostiProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}

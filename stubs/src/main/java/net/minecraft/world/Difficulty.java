@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not the real game): only what the corruption mods call, written from their calls.
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft (not the real game): only what the corruption mods call, written from their calls.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.Difficulty;
+
+import java.util.function.Predicate;
+
+public class BreakDoorGoal extends Goal {
+	public BreakDoorGoal(Mob mob, Predicate<Difficulty> validDifficulties) {
+	}
+}
