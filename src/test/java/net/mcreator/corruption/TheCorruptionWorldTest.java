@@ -1,9 +1,13 @@
 package net.mcreator.corruption;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.corruption.block.entity.CorrupteddirtBlockEntity;
+import net.mcreator.corruption.entity.CorruptioncrystalEntity;
+import net.mcreator.corruption.init.ThecorruptionModGameRules;
+import net.mcreator.corruption.procedures.CorruptionCreateProcedure;
 import net.mcreator.corruption.init.ThecorruptionModBlocks;
 import net.mcreator.corruption.init.ThecorruptionModMobEffects;
 import net.mcreator.corruption.world.inventory.InfectorGuiMenu;
@@ -91,5 +95,16 @@ class TheCorruptionWorldTest {
 		menu.get().get(1).set(new ItemStack(Items.f_42417_, 3));
 		Minecraft.m_91087_().f_91074_.closeContainer();
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_42417_)));
+	}
+
+	@Test
+	void theFirstWorldLoadSpendsTheCorruptionRuleAndTheSeedCorruptsTheFirstGrassAboveWithACrystal() throws Exception {
+		ServerLevel level = Game.level(Game.start());
+		assertFalse(level.m_6106_().m_5470_().m_46207_(ThecorruptionModGameRules.CORRUPTION_IN_GAME));
+		assertEquals(40, level.m_6106_().m_5470_().getInt(ThecorruptionModGameRules.MOBLIMIT));
+		level.m_7731_(new BlockPos(0, 10, 0), Blocks.f_50440_.m_49966_(), 3);
+		CorruptionCreateProcedure.execute(level);
+		assertEquals(ThecorruptionModBlocks.CORRUPTEDGRASS.get(), level.m_8055_(new BlockPos(0, 10, 0)).m_60734_());
+		assertTrue(level.entities.stream().anyMatch(e -> e instanceof CorruptioncrystalEntity && e.m_20186_() == 11));
 	}
 }

@@ -10,7 +10,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraft.world.level.storage.LevelData;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -25,6 +27,8 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer {
+	/** The weather, spawn and game rules all the server's levels share. */
+	public final LevelData levelData = new LevelData();
 	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
@@ -50,6 +54,8 @@ public class MinecraftServer {
 				throw new UncheckedIOException(e);
 			}
 		}
+		for (ServerLevel level : levels.values())
+			MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
 	}
 
 	/** The player of that name, in whichever level. */

@@ -33,6 +33,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, dimension);
 		this.server = server;
+		this.levelData = server.levelData;
 	}
 
 	@Override

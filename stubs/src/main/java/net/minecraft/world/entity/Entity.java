@@ -70,6 +70,10 @@ public class Entity extends CapabilityProvider {
 		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
 	public float m_146908_() {
 		return yRot;
 	}

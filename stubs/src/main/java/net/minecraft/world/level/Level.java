@@ -117,7 +117,7 @@ public class Level implements LevelAccessor {
 		return found;
 	}
 
-	private final LevelData levelData = new LevelData();
+	protected LevelData levelData = new LevelData();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	/** The biome everywhere in this level. */
 	public ResourceKey<Biome> biome = ResourceKey.m_135785_(Registries.BIOME, new ResourceLocation("plains"));
@@ -147,6 +147,11 @@ public class Level implements LevelAccessor {
 	@Override
 	public void m_46796_(int type, BlockPos pos, int data) {
 		levelEvents.add(new int[] { type, data });
+	}
+
+	@Override
+	public RandomSource m_213780_() {
+		return f_46441_;
 	}
 
 	@Override

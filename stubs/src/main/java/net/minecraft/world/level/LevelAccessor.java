@@ -23,6 +23,8 @@ public interface LevelAccessor extends BlockGetter {
 
 	RandomSource m_5822_();
 
+	RandomSource m_213780_();
+
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	boolean m_7967_(Entity entity);

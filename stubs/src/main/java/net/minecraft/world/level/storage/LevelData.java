@@ -6,6 +6,7 @@ import net.minecraft.world.level.GameRules;
 /** The weather and the game rules of the world. */
 public class LevelData {
 	public boolean raining, thundering;
+	public int xSpawn, ySpawn = 64, zSpawn;
 	private final GameRules gameRules = new GameRules();
 
 	public boolean m_6533_() {
@@ -14,6 +15,18 @@ public class LevelData {
 
 	public boolean m_6534_() {
 		return thundering;
+	}
+
+	public int m_6789_() {
+		return xSpawn;
+	}
+
+	public int m_6527_() {
+		return ySpawn;
+	}
+
+	public int m_6526_() {
+		return zSpawn;
 	}
 
 	public GameRules m_5470_() {
