@@ -5,6 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.corruption.block.entity.CorrupteddirtBlockEntity;
+import net.mcreator.corruption.client.gui.InfectorGuiScreen;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.mcreator.corruption.entity.CorruptioncrystalEntity;
 import net.mcreator.corruption.init.ThecorruptionModGameRules;
 import net.mcreator.corruption.procedures.CorruptionCreateProcedure;
@@ -106,5 +110,23 @@ class TheCorruptionWorldTest {
 		CorruptionCreateProcedure.execute(level);
 		assertEquals(ThecorruptionModBlocks.CORRUPTEDGRASS.get(), level.m_8055_(new BlockPos(0, 10, 0)).m_60734_());
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof CorruptioncrystalEntity && e.m_20186_() == 11));
+	}
+
+	@Test
+	void theInfectorsButtonTurnsAnAmethystAndSandIntoCorruptedSand() throws Exception {
+		ServerPlayer player = Game.start();
+		use(player, ThecorruptionModBlocks.INFECTOR.get());
+		InfectorGuiScreen screen = (InfectorGuiScreen) Minecraft.m_91087_().f_91080_;
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertEquals(new ResourceLocation("thecorruption:textures/screens/infector_gui.png"), graphics.drawn.get(0).texture());
+		InfectorGuiMenu menu = (InfectorGuiMenu) player.containerMenu;
+		menu.get().get(0).set(new ItemStack(Items.f_151049_, 2));
+		menu.get().get(1).set(new ItemStack(Blocks.f_49992_, 1));
+		((Button) InfectorGuiMenu.guistate.get("button:button_infect")).onPress();
+		assertEquals(null, player.containerMenu);
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_151049_)));
+		Game.tick(player, 20);
+		assertEquals(ThecorruptionModBlocks.CORRUPTEDSAND.get().m_5456_(), Game.level(player).entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().m_41720_()).findFirst().orElseThrow());
 	}
 }

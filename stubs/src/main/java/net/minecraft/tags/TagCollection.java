@@ -25,7 +25,7 @@ public class TagCollection<T> {
 	private final IForgeRegistry<T> registry;
 	private final Map<ResourceLocation, Tag<T>> tags = new HashMap<>();
 
-	TagCollection(String folder, IForgeRegistry<T> registry) {
+	public TagCollection(String folder, IForgeRegistry<T> registry) {
 		this.folder = folder;
 		this.registry = registry;
 	}

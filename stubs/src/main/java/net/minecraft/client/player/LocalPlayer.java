@@ -14,10 +14,10 @@ public class LocalPlayer extends Player {
 	/** Closes the screen and the menu, here and on the server. */
 	public void closeContainer() {
 		Minecraft.m_91087_().setScreen(null);
-		containerMenu = null;
+		setContainerMenu(null);
 		ServerPlayer server = Minecraft.m_91087_().server.getPlayer(name);
 		if (server.containerMenu != null)
 			server.containerMenu.removed(server);
-		server.containerMenu = null;
+		server.setContainerMenu(null);
 	}
 }

@@ -38,10 +38,10 @@ public class ServerPlayer extends Player {
 	/** Opens the provider's menu on the server and, for the player the client plays, the menu and its screen on the client. */
 	public void openMenu(MenuProvider provider, BlockPos pos) {
 		int id = ++containerCounter;
-		containerMenu = provider.createMenu(id, m_150109_(), this);
+		setContainerMenu(provider.createMenu(id, m_150109_(), this));
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null && client.name.equals(name)) {
-			client.containerMenu = containerMenu.menuType.create(id, client.m_150109_(), new FriendlyByteBuf().writeBlockPos(pos));
+			client.setContainerMenu(containerMenu.menuType.create(id, client.m_150109_(), new FriendlyByteBuf().writeBlockPos(pos)));
 			Minecraft.m_91087_().setScreen(MenuScreens.create(containerMenu.menuType, client.containerMenu, client.m_150109_(), provider.getDisplayName()));
 		}
 	}

@@ -26,4 +26,8 @@ public abstract class AbstractContainerMenu {
 	public void broadcastChanges() {
 		broadcasts++;
 	}
+
+	public void m_38946_() {
+		broadcastChanges();
+	}
 }

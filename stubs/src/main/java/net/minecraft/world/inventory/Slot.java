@@ -20,6 +20,22 @@ public class Slot {
 		return container.getItem(index);
 	}
 
+	public ItemStack m_7993_() {
+		return getItem();
+	}
+
+	/** Takes up to the amount off the stack in the slot. */
+	public ItemStack m_6201_(int amount) {
+		ItemStack stack = getItem();
+		int taken = Math.min(amount, stack.getCount());
+		ItemStack removed = stack.copy();
+		removed.setCount(taken);
+		stack.m_41774_(taken);
+		if (stack.m_41619_())
+			set(ItemStack.f_41583_);
+		return removed;
+	}
+
 	public void set(ItemStack stack) {
 		container.setItem(index, stack);
 	}

@@ -2,6 +2,8 @@
 package net.minecraft.world.item;
 
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.ItemLike;
@@ -51,7 +53,15 @@ public class ItemStack {
 		this.count = count;
 	}
 
+	public boolean m_204117_(TagKey<Item> tag) {
+		return !m_41619_() && ItemTags.TAGS.m_7689_(tag.location()).m_8110_(m_41720_());
+	}
+
 	public int getCount() {
+		return count;
+	}
+
+	public int m_41613_() {
 		return count;
 	}
 

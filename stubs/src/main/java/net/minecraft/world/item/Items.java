@@ -12,6 +12,9 @@ public class Items {
 	public static final Item f_42739_ = register("lingering_potion", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
+	public static final Item f_151049_ = register("amethyst_shard", new Item(new Item.Properties()));
+	public static final Item f_42521_ = register("egg", new Item(new Item.Properties().m_41487_(16)));
+	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	/** Named by their 1.21 names. */
 	public static final Item MACE = register("mace", new Item(new Item.Properties()));
@@ -24,6 +27,13 @@ public class Items {
 	public static final Item WHEAT_SEEDS = register("wheat_seeds", new Item(new Item.Properties()));
 
 	static {
+		register("sand", new BlockItem(Blocks.f_49992_, new Item.Properties()));
+		register("grass_block", new BlockItem(Blocks.f_50440_, new Item.Properties()));
+		register("cobblestone", new BlockItem(Blocks.f_50652_, new Item.Properties()));
+		register("dirt", new BlockItem(Blocks.f_50493_, new Item.Properties()));
+		register("oak_log", new BlockItem(Blocks.f_49999_, new Item.Properties()));
+		register("oak_leaves", new BlockItem(Blocks.f_50050_, new Item.Properties()));
+		register("grass", new BlockItem(Blocks.f_50034_, new Item.Properties()));
 		register("glowstone", new BlockItem(Blocks.f_50141_, new Item.Properties()));
 		register("gold_block", new BlockItem(Blocks.f_50074_, new Item.Properties()));
 		register("bedrock", new BlockItem(Blocks.BEDROCK, new Item.Properties()));

@@ -13,7 +13,8 @@ public class Screen {
 	protected final Component title;
 	public int width, height;
 	protected final Font font = new Font();
-	protected final Minecraft minecraft = Minecraft.m_91087_();
+	/** The client, under its 1.21 and its 1.20.1 name. */
+	protected final Minecraft minecraft = Minecraft.m_91087_(), f_96541_ = minecraft;
 	/** The widgets the screen shows, in the order it added them. */
 	public final List<AbstractWidget> renderables = new ArrayList<>();
 
@@ -35,6 +36,14 @@ public class Screen {
 	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
 		renderables.add(widget);
 		return widget;
+	}
+
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		return addRenderableWidget(widget);
+	}
+
+	public boolean m_7043_() {
+		return true;
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {

@@ -21,6 +21,12 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
+	public boolean extendedLifetime;
+
+	public void m_149678_() {
+		extendedLifetime = true;
+	}
+
 	public void m_32010_(int pickupDelay) {
 		this.pickupDelay = pickupDelay;
 	}

@@ -5,6 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -31,8 +32,19 @@ public class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
-	/** The menu the player has open, or null. */
-	public AbstractContainerMenu containerMenu;
+	/** The menu the player has open, or null, under its 1.21 and its 1.20.1 name. */
+	public AbstractContainerMenu containerMenu, f_36096_;
+
+	public void setContainerMenu(AbstractContainerMenu menu) {
+		containerMenu = menu;
+		f_36096_ = menu;
+	}
+
+	/** Closes the open menu, on the server and on the client that plays this player. */
+	public void m_6915_() {
+		if (Minecraft.m_91087_().f_91074_ != null && Minecraft.m_91087_().f_91074_.name.equals(name))
+			Minecraft.m_91087_().f_91074_.closeContainer();
+	}
 
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);

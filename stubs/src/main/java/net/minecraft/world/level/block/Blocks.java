@@ -33,6 +33,7 @@ public class Blocks {
 	public static final Block f_50745_ = register("acacia_planks", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50655_ = register("crimson_planks", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50656_ = register("warped_planks", new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final Block f_50034_ = register("grass", new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
 	public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_50129_ = register("soul_sand", new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final Block f_49999_ = register("oak_log", new RotatedPillarBlock(BlockBehaviour.Properties.m_284310_()));
