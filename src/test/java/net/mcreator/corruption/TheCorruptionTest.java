@@ -4,9 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.corruption.entity.SeedscorruptionEntity;
+import net.mcreator.corruption.init.ThecorruptionModMobEffects;
 import net.mcreator.corruption.network.ThecorruptionModVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 
 import org.junit.jupiter.api.Test;
@@ -41,5 +44,19 @@ class TheCorruptionTest {
 		variables(player).syncPlayerVariables(player);
 		assertTrue(variables(Minecraft.m_91087_().f_91074_).his_completely_corrupted);
 		assertTrue(variables(Game.level(player).server.respawn(player)).his_completely_corrupted);
+	}
+
+	@Test
+	void theEndOfCorruptionScattersSeedsAndSometimesCorruptsCompletely() throws Exception {
+		ServerPlayer player = Game.start();
+		player.m_7292_(new MobEffectInstance(ThecorruptionModMobEffects.CORRUPTED.get(), 2, 0));
+		Game.tick(player, 2);
+		assertEquals(8, Game.level(player).entities.stream().filter(e -> e instanceof SeedscorruptionEntity).count());
+		for (int round = 0; round < 400 && !variables(player).his_completely_corrupted; round++) {
+			Game.level(player).entities.removeIf(e -> e instanceof SeedscorruptionEntity);
+			player.m_7292_(new MobEffectInstance(ThecorruptionModMobEffects.CORRUPTED.get(), 1, 0));
+			Game.tick(player, 1);
+		}
+		assertTrue(variables(player).his_completely_corrupted);
 	}
 }

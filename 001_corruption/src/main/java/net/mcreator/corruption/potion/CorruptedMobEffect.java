@@ -1,9 +1,11 @@
 package net.mcreator.corruption.potion;
 
 import net.mcreator.corruption.procedures.CorruptedOnEffectActiveTickProcedure;
+import net.mcreator.corruption.procedures.CorruptedPriIstiechieniiEffiektaProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.level.Level;
 
 public class CorruptedMobEffect extends MobEffect {
@@ -26,6 +28,12 @@ public class CorruptedMobEffect extends MobEffect {
 		double z = entity.m_20189_();
 
 		CorruptedOnEffectActiveTickProcedure.execute(world, x, y, z, entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		CorruptedPriIstiechieniiEffiektaProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

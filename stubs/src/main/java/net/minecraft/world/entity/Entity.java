@@ -21,6 +21,7 @@ public class Entity extends CapabilityProvider {
 	private int remainingFireTicks;
 	public boolean removed;
 	private float maxUpStep = 0.6F;
+	private boolean silent;
 	private final CompoundTag persistentData = new CompoundTag();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -89,6 +90,10 @@ public class Entity extends CapabilityProvider {
 	/** In a water block. */
 	public boolean m_20069_() {
 		return f_19853_.m_8055_(m_142538_()).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
 	}
 
 	public boolean m_6144_() {

@@ -16,6 +16,7 @@ public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double baseDamage = 2;
 	private boolean inGround;
+	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -32,6 +33,10 @@ public abstract class AbstractArrow extends Entity {
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		deltaMovement = new Vec3(x / length * velocity, y / length * velocity, z / length * velocity);
+	}
+
+	public void m_36735_(int knockback) {
+		this.knockback = knockback;
 	}
 
 	public void m_36781_(double baseDamage) {
