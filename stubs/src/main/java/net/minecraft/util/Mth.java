@@ -2,6 +2,10 @@
 package net.minecraft.util;
 
 public class Mth {
+	public static float m_14089_(float value) {
+		return (float) Math.cos(value);
+	}
+
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min + random.nextDouble() * (max - min);
 	}

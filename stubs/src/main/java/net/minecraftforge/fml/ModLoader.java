@@ -3,7 +3,9 @@ package net.minecraftforge.fml;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -72,6 +74,8 @@ public class ModLoader {
 		modBus.post(new EntityAttributeModificationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			item.initializeClient(extensions -> IClientItemExtensions.EXTENSIONS.put(item, extensions));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(EntityRenderers.LAYERS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(EntityRenderers.PROVIDERS));
 		modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.m_91087_().blockColors));

@@ -14,6 +14,10 @@ public class IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + key);
 	}
 
+	public java.util.Collection<V> getValues() {
+		return entries.values();
+	}
+
 	public int indexOf(V value) {
 		return new java.util.ArrayList<>(entries.values()).indexOf(value);
 	}

@@ -11,8 +11,17 @@ import java.util.function.Function;
 
 /** Keeps each texture and text drawn, and where; draws nothing. */
 public class GuiGraphics {
-	public final List<Gui.Drawn> drawn = new ArrayList<>();
+	public final List<Gui.Drawn> drawn;
 	public final List<String> texts = new ArrayList<>();
+
+	public GuiGraphics() {
+		this(new ArrayList<>());
+	}
+
+	/** Drawing into the given list, as the HUD does into the gui's. */
+	public GuiGraphics(List<Gui.Drawn> drawn) {
+		this.drawn = drawn;
+	}
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add(new Gui.Drawn(texture, x, y, width, height));

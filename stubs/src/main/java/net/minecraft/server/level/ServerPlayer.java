@@ -9,6 +9,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -66,6 +68,29 @@ public class ServerPlayer extends Player {
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+	}
+
+	/** The client that plays this player, if one does. */
+	private LocalPlayer client() {
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		return client != null && client.name.equals(name) ? client : null;
+	}
+
+	/** Effects reach the client that plays the player, as the game sends them. */
+	@Override
+	public boolean m_7292_(MobEffectInstance instance) {
+		boolean added = super.m_7292_(instance);
+		if (added && client() != null)
+			client().m_7292_(new MobEffectInstance(instance.getEffect(), instance.getDuration(), instance.getAmplifier()));
+		return added;
+	}
+
+	@Override
+	public boolean m_21195_(MobEffect effect) {
+		boolean removed = super.m_21195_(effect);
+		if (removed && client() != null)
+			client().m_21195_(effect);
+		return removed;
 	}
 
 	public PlayerAdvancements m_8960_() {

@@ -9,7 +9,10 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
 import java.util.HashMap;
+import java.util.function.Consumer;
 import java.util.Map;
 
 public class Item implements ItemLike {
@@ -31,6 +34,10 @@ public class Item implements ItemLike {
 
 	public int getMaxStackSize() {
 		return maxStackSize;
+	}
+
+	/** Forge's client hook: the item gives its client extensions (a custom renderer) to the consumer. */
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
 	}
 
 	public void inventoryTick(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
