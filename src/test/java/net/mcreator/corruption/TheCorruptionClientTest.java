@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.corruption.block.renderer.AltarDisplayItemRenderer;
+import net.mcreator.corruption.block.renderer.AltarTileRenderer;
+import net.mcreator.corruption.init.ThecorruptionModBlockEntities;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.mcreator.corruption.entity.CorruptioncrystalEntity;
 import net.mcreator.corruption.entity.CorruptedcowEntity;
 import net.mcreator.corruption.init.ThecorruptionModEntities;
@@ -32,6 +35,7 @@ class TheCorruptionClientTest {
 		CorruptioncrystalEntity crystal = ThecorruptionModEntities.CORRUPTIONCRYSTAL.get().m_20615_(Game.level(player));
 		assertEquals(new ResourceLocation("thecorruption:textures/entities/crystal.png"), EntityRenderers.create(ThecorruptionModEntities.CORRUPTIONCRYSTAL.get()).m_5478_(crystal));
 		assertTrue(IClientItemExtensions.of(ThecorruptionModItems.ALTAR.get()).getCustomRenderer() instanceof AltarDisplayItemRenderer);
+		assertTrue(BlockEntityRenderers.create(ThecorruptionModBlockEntities.ALTAR.get()) instanceof AltarTileRenderer);
 	}
 
 	@Test
