@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.corruption.entity.SeedscorruptionEntity;
 import net.mcreator.corruption.init.CorruptionModBlocks;
 import net.mcreator.corruption.init.CorruptionModMobEffects;
 import net.mcreator.corruption.network.CorruptionModVariables;
@@ -58,6 +59,7 @@ class EffectsTest {
 		Game.level(player).m_7731_(new BlockPos(0, 63, 0), Blocks.f_50016_.m_49966_(), 3);
 		Game.tick(player, 1);
 		assertFalse(player.m_21023_(CorruptionModMobEffects.CORRUPTED));
+		assertTrue(Game.level(player).entities.stream().noneMatch(e -> e instanceof SeedscorruptionEntity));
 	}
 
 	@Test

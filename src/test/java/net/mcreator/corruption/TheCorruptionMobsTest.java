@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.corruption.entity.CorruptioncrystalEntity;
 import net.mcreator.corruption.entity.FleshhunterEntity;
 import net.mcreator.corruption.entity.RayEntity;
+import net.mcreator.corruption.entity.SeedscorruptionEntity;
 import net.mcreator.corruption.init.ThecorruptionModBlocks;
 import net.mcreator.corruption.init.ThecorruptionModEntities;
 import net.mcreator.corruption.init.ThecorruptionModItems;
@@ -64,6 +65,9 @@ class TheCorruptionMobsTest {
 		assertTrue(uterus.m_21023_(ThecorruptionModMobEffects.CORRUPTED.get()));
 		assertTrue(zombie.m_21023_(MobEffects.f_19615_));
 		assertTrue(slime.getRemainingFireTicks() > 0);
+		Game.tick(player, 700);
+		assertTrue(Game.level(player).entities.contains(uterus));
+		assertTrue(Game.level(player).entities.stream().anyMatch(e -> e instanceof SeedscorruptionEntity));
 	}
 
 	@Test

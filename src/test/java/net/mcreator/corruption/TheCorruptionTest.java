@@ -47,11 +47,15 @@ class TheCorruptionTest {
 	}
 
 	@Test
-	void theEndOfCorruptionScattersSeedsAndSometimesCorruptsCompletely() throws Exception {
+	void corruptionHarmsNotButItsEndShootsSeedsThatFlyAndSometimesCorruptsCompletely() throws Exception {
 		ServerPlayer player = Game.start();
-		player.m_7292_(new MobEffectInstance(ThecorruptionModMobEffects.CORRUPTED.get(), 2, 0));
-		Game.tick(player, 2);
-		assertEquals(8, Game.level(player).entities.stream().filter(e -> e instanceof SeedscorruptionEntity).count());
+		player.m_7292_(new MobEffectInstance(ThecorruptionModMobEffects.CORRUPTED.get(), 600, 0));
+		Game.tick(player, 599);
+		assertEquals(20, player.getHealth());
+		assertEquals(0, Game.level(player).entities.stream().filter(e -> e instanceof SeedscorruptionEntity).count());
+		Game.tick(player, 4);
+		assertEquals(8, Game.level(player).entities.stream().filter(e -> e instanceof SeedscorruptionEntity && e.m_20186_() > player.m_20186_() + 1).count());
+		assertEquals(20, player.getHealth());
 		for (int round = 0; round < 400 && !variables(player).his_completely_corrupted; round++) {
 			Game.level(player).entities.removeIf(e -> e instanceof SeedscorruptionEntity);
 			player.m_7292_(new MobEffectInstance(ThecorruptionModMobEffects.CORRUPTED.get(), 1, 0));

@@ -1,5 +1,7 @@
 package net.mcreator.corruption.potion;
 
+import net.mcreator.corruption.init.CorruptionModMobEffects;
+import net.mcreator.corruption.init.ThecorruptionModMobEffects;
 import net.mcreator.corruption.procedures.CorruptedOnEffectActiveTickProcedure;
 import net.mcreator.corruption.procedures.CorruptedPriIstiechieniiEffiektaProcedure;
 import net.minecraft.world.effect.MobEffect;
@@ -33,12 +35,13 @@ public class CorruptedMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		CorruptedPriIstiechieniiEffiektaProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		if (this == ThecorruptionModMobEffects.CORRUPTED.get())
+			CorruptedPriIstiechieniiEffiektaProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
-		return true;
+		return this == CorruptionModMobEffects.CORRUPTED;
 	}
 
 }

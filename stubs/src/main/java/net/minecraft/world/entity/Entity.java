@@ -8,6 +8,7 @@ import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -145,6 +146,11 @@ public class Entity extends CapabilityProvider {
 
 	public float m_20205_() {
 		return type.width;
+	}
+
+	/** The box this entity fills: its width around its position, its height above its feet. */
+	public AABB boundingBox() {
+		return new AABB(m_20185_() - type.width / 2, m_20186_(), m_20189_() - type.width / 2, m_20185_() + type.width / 2, m_20186_() + type.height, m_20189_() + type.width / 2);
 	}
 
 	/** This entity killed the given one. */

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-/** Flies with its motion and gravity, hurts the first living entity it reaches and sticks in the first block. */
+/** Flies with its motion and gravity, hurts the first living entity its path enters and sticks in the first block. */
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double baseDamage = 2;
@@ -51,7 +51,7 @@ public abstract class AbstractArrow extends Entity {
 		Vec3 from = new Vec3(m_20185_(), m_20186_(), m_20189_());
 		Vec3 to = new Vec3(from.m_7096_() + deltaMovement.m_7096_(), from.m_7098_() + deltaMovement.m_7098_(), from.m_7094_() + deltaMovement.m_7094_());
 		double speed = Math.sqrt(deltaMovement.m_7096_() * deltaMovement.m_7096_() + deltaMovement.m_7098_() * deltaMovement.m_7098_() + deltaMovement.m_7094_() * deltaMovement.m_7094_());
-		for (LivingEntity target : f_19853_.m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(0.5), e -> e != owner)) {
+		for (LivingEntity target : f_19853_.m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(0.5), e -> e != owner && !e.boundingBox().contains(from.m_7096_(), from.m_7098_(), from.m_7094_()))) {
 			target.m_6469_(new DamageSource("arrow"), (float) Math.ceil(speed * baseDamage));
 			m_146870_();
 			return;
