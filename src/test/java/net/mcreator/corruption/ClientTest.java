@@ -11,8 +11,9 @@ import net.mcreator.corruption.init.CorruptionModEntities;
 import net.mcreator.corruption.init.CorruptionModParticleTypes;
 import net.mcreator.corruption.init.CorruptionModItems;
 import net.mcreator.corruption.init.CorruptionModMenus;
-import net.mcreator.corruption.procedures.RefillProcedure;
+import net.mcreator.corruption.init.ThecorruptionModMenus;
 import net.mcreator.corruption.world.inventory.ImpossibleBlocksMenuGUIMenu;
+import net.mcreator.corruption.world.inventory.InfectorGuiMenu;
 import net.mcreator.corruption.world.inventory.PrismGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -99,17 +100,28 @@ class ClientTest {
 	}
 
 	@Test
-	void refillingTheImpossibleBlocksMenuFillsItsEighteenSlots() throws Exception {
+	void theImpossibleBlocksMenuRefillsItsEighteenSlotsWhileOpenAndTheScreenShowsThem() throws Exception {
 		ServerPlayer player = Game.start();
+		player.openMenu(ThecorruptionModMenus.INFECTOR_GUI.get(), Component.m_237115_("Infector"), new BlockPos(0, 64, 0));
+		Game.tick(player, 1);
+		assertTrue(((InfectorGuiMenu) player.containerMenu).get().values().stream().allMatch(slot -> slot.getItem().m_41619_()));
 		player.openMenu(CorruptionModMenus.IMPOSSIBLE_BLOCKS_MENU_GUI.get(), Component.m_237115_("Impossible blocks"), new BlockPos(0, 64, 0));
-		RefillProcedure.execute(player);
+		Game.tick(player, 1);
 		Map<Integer, Slot> slots = ((ImpossibleBlocksMenuGUIMenu) player.containerMenu).get();
 		assertEquals(Blocks.BEDROCK.m_5456_(), slots.get(0).getItem().m_41720_());
 		assertEquals(64, slots.get(0).getItem().getCount());
 		assertEquals(Items.MACE, slots.get(7).getItem().m_41720_());
 		assertEquals(1, slots.get(7).getItem().getCount());
-		assertTrue(slots.values().stream().noneMatch(slot -> slot.getItem().m_41619_()));
-		assertTrue(Minecraft.m_91087_().f_91080_ instanceof ImpossibleBlocksMenuGUIScreen);
+		Map<Integer, Slot> shown = ((ImpossibleBlocksMenuGUIMenu) Minecraft.m_91087_().f_91074_.containerMenu).get();
+		for (int i = 0; i < 18; i++)
+			assertEquals(slots.get(i).getItem().m_41720_(), shown.get(i).getItem().m_41720_());
+		slots.get(0).m_6201_(64);
+		Game.tick(player, 1);
+		assertEquals(64, slots.get(0).getItem().getCount());
+		GuiGraphics graphics = new GuiGraphics();
+		((ImpossibleBlocksMenuGUIScreen) Minecraft.m_91087_().f_91080_).m_88315_(graphics, 0, 0, 0);
+		assertEquals(176, graphics.drawn.get(0).width());
+		assertEquals(166, graphics.drawn.get(0).height());
 	}
 
 	@Test

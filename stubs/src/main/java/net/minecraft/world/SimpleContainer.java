@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class SimpleContainer {
+public class SimpleContainer implements Container {
 	private final List<ItemStack> items;
 
 	public SimpleContainer(int size) {

@@ -44,6 +44,7 @@ public class ServerPlayer extends Player {
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null && client.name.equals(name)) {
 			client.setContainerMenu(containerMenu.menuType.create(id, client.m_150109_(), new FriendlyByteBuf().writeBlockPos(pos)));
+			containerMenu.remote = client.containerMenu;
 			Minecraft.m_91087_().setScreen(MenuScreens.create(containerMenu.menuType, client.containerMenu, client.m_150109_(), provider.getDisplayName()));
 		}
 	}

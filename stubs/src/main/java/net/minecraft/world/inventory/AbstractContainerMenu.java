@@ -4,11 +4,15 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
 	public final int containerId;
-	/** How many times the menu sent its slots to the client. */
-	public int broadcasts;
+	public final List<Slot> slots = new ArrayList<>();
+	/** The menu of the same container id on the client that plays the player this menu is open for, if one does. */
+	public AbstractContainerMenu remote;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -23,8 +27,16 @@ public abstract class AbstractContainerMenu {
 	public void removed(Player player) {
 	}
 
+	protected Slot m_38897_(Slot slot) {
+		slots.add(slot);
+		return slot;
+	}
+
+	/** Sends the slots' stacks to the client's menu. */
 	public void broadcastChanges() {
-		broadcasts++;
+		if (remote != null)
+			for (int i = 0; i < slots.size(); i++)
+				remote.slots.get(i).set(slots.get(i).getItem().copy());
 	}
 
 	public void m_38946_() {

@@ -1,15 +1,15 @@
 // Stand-in for Minecraft (not the real game): only what the corruption mods call, written from their calls.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final SimpleContainer container;
+	private final Container container;
 	private final int index;
 	public final int x, y;
 
-	public Slot(SimpleContainer container, int index, int x, int y) {
+	public Slot(Container container, int index, int x, int y) {
 		this.container = container;
 		this.index = index;
 		this.x = x;

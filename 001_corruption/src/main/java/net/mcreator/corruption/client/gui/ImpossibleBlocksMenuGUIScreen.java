@@ -12,6 +12,8 @@ public class ImpossibleBlocksMenuGUIScreen extends AbstractContainerScreen<Impos
 
 	public ImpossibleBlocksMenuGUIScreen(ImpossibleBlocksMenuGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
+		this.imageWidth = 176;
+		this.imageHeight = 166;
 	}
 
 	@Override

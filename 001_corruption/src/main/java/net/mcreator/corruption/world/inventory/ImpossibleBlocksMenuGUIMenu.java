@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.corruption.init.CorruptionModMenus;
+import net.mcreator.corruption.procedures.RefillProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
@@ -14,7 +15,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class ImpossibleBlocksMenuGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	public final Level world;
@@ -34,7 +39,12 @@ public class ImpossibleBlocksMenuGUIMenu extends AbstractContainerMenu implement
 			this.z = pos.m_123343_();
 		}
 		for (int si = 0; si < 18; ++si)
-			this.customSlots.put(si, new Slot(internal, si, 7 + (si % 9) * 18, 17 + (si / 9) * 18));
+			this.customSlots.put(si, this.m_38897_(new Slot(internal, si, 7 + (si % 9) * 18, 17 + (si / 9) * 18)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override
@@ -49,5 +59,13 @@ public class ImpossibleBlocksMenuGUIMenu extends AbstractContainerMenu implement
 
 	public Map<Integer, Slot> get() {
 		return customSlots;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof ImpossibleBlocksMenuGUIMenu) {
+			RefillProcedure.execute(entity);
+		}
 	}
 }

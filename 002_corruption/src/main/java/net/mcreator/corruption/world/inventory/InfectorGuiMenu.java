@@ -33,8 +33,13 @@ public class InfectorGuiMenu extends AbstractContainerMenu implements Supplier<M
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
 		}
-		this.customSlots.put(0, new Slot(internal, 0, 43, 25));
-		this.customSlots.put(1, new Slot(internal, 1, 124, 25));
+		this.customSlots.put(0, this.m_38897_(new Slot(internal, 0, 43, 25)));
+		this.customSlots.put(1, this.m_38897_(new Slot(internal, 1, 124, 25)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 3 + 8 + sj * 18, 0 + 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 3 + 8 + si * 18, 0 + 142));
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft (not the real game): only what the corruption mods call, written from their calls.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 import java.util.ArrayList;
@@ -8,7 +9,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** 36 slots with the hotbar first, 4 armour slots (feet to head) and the off hand. */
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> armor = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_));
 	public final List<ItemStack> offhand = new ArrayList<>(Collections.nCopies(1, ItemStack.f_41583_));
@@ -17,6 +18,15 @@ public class Inventory {
 
 	Inventory(Player player) {
 		this.player = player;
+	}
+
+	/** The stack in the slot of the 36 main ones. */
+	public ItemStack getItem(int index) {
+		return items.get(index);
+	}
+
+	public void setItem(int index, ItemStack stack) {
+		items.set(index, stack);
 	}
 
 	public ItemStack m_36056_() {
@@ -47,7 +57,7 @@ public class Inventory {
 				if (stack.m_41619_())
 					compartment.set(i, ItemStack.f_41583_);
 				else
-					stack.m_41720_().inventoryTick(stack, player.f_19853_, player, i, compartment == items && i == selected);
+					stack.m_41720_().inventoryTick(stack, player.f_19853_, player, i, i == selected);
 			}
 	}
 }
