@@ -61,6 +61,16 @@ class ItemsTest {
 		player.m_150109_().selected = 5;
 		Game.tick(player, 1);
 		assertEquals(1, player.getEffect(MobEffects.f_19606_).getAmplifier());
+		player.m_150109_().items.set(5, ItemStack.f_41583_);
+		player.setItemSlot(EquipmentSlot.OFFHAND, new ItemStack(CorruptionModItems.PROSPERO.get()));
+		player.m_150109_().selected = 0;
+		player.m_21195_(MobEffects.f_19606_);
+		Game.tick(player, 1);
+		assertEquals(1, player.getEffect(MobEffects.f_19606_).getAmplifier());
+		player.m_150109_().selected = 3;
+		player.m_21195_(MobEffects.f_19606_);
+		Game.tick(player, 1);
+		assertFalse(player.m_21023_(MobEffects.f_19606_));
 	}
 
 	@Test
@@ -91,7 +101,10 @@ class ItemsTest {
 		assertFalse(far.m_21023_(CorruptionModMobEffects.WATCHED.get()) || player.m_21023_(CorruptionModMobEffects.WATCHED.get()));
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof LightningBolt bolt && bolt.visualOnly));
 		assertTrue(player.m_36335_().isOnCooldown(CorruptionModItems.WATCHER_AMULET.get()));
-		Game.tick(player, 700);
+		Game.tick(player, 20);
+		LivingEntity next = cowAt(player, -5);
+		player.attack(null);
+		assertTrue(next.m_21023_(CorruptionModMobEffects.WATCHED.get()) && next.m_21023_(MobEffects.f_19597_));
 		level.entities.removeIf(e -> e instanceof LightningBolt);
 		player.shiftKeyDown = true;
 		player.attack(null);
@@ -103,7 +116,6 @@ class ItemsTest {
 		ServerPlayer player = Game.start();
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(CorruptionModItems.WATCHER_AMULET.get()));
 		LivingEntity cow = cowAt(player, 20);
-		player.m_36335_().m_41524_(CorruptionModItems.WATCHER_AMULET.get(), 100);
 		player.attack(cow);
 		assertTrue(cow.m_21023_(MobEffects.f_19619_));
 		assertTrue(player.dropSelected().m_41619_());

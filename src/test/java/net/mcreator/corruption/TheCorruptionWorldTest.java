@@ -11,7 +11,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.mcreator.corruption.entity.CorruptioncrystalEntity;
 import net.mcreator.corruption.init.ThecorruptionModGameRules;
-import net.mcreator.corruption.procedures.CorruptionCreateProcedure;
 import net.mcreator.corruption.init.ThecorruptionModBlocks;
 import net.mcreator.corruption.init.ThecorruptionModMobEffects;
 import net.mcreator.corruption.world.inventory.InfectorGuiMenu;
@@ -34,6 +33,8 @@ import net.minecraft.world.phys.Vec3;
 
 import java.util.Map;
 
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.level.LevelEvent;
 import org.junit.jupiter.api.Test;
 
 class TheCorruptionWorldTest {
@@ -107,7 +108,7 @@ class TheCorruptionWorldTest {
 		assertFalse(level.m_6106_().m_5470_().m_46207_(ThecorruptionModGameRules.CORRUPTION_IN_GAME));
 		assertEquals(40, level.m_6106_().m_5470_().getInt(ThecorruptionModGameRules.MOBLIMIT));
 		level.m_7731_(new BlockPos(0, 10, 0), Blocks.f_50440_.m_49966_(), 3);
-		CorruptionCreateProcedure.execute(level);
+		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
 		assertEquals(ThecorruptionModBlocks.CORRUPTEDGRASS.get(), level.m_8055_(new BlockPos(0, 10, 0)).m_60734_());
 		assertTrue(level.entities.stream().anyMatch(e -> e instanceof CorruptioncrystalEntity && e.m_20186_() == 11));
 	}

@@ -111,7 +111,7 @@ public class Player extends LivingEntity {
 	/** Left click: the swing, then the hit if there is a target. */
 	public void attack(Entity target) {
 		ItemStack stack = m_21205_();
-		if (!stack.m_41619_() && !cooldowns.isOnCooldown(stack.m_41720_()))
+		if (!stack.m_41619_())
 			stack.m_41720_().onEntitySwing(stack, this);
 		if (target != null && target.m_6469_(new DamageSource(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player")), this, this), 1) && target instanceof LivingEntity living && !stack.m_41619_())
 			stack.m_41720_().hurtEnemy(stack, living, this);
