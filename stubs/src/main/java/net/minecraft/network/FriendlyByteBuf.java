@@ -1,38 +1,45 @@
 // Stand-in for Minecraft (not the real game): only what the corruption mods call, written from their calls.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-/** Carries a message's encoded values from its encoder to its decoder inside the one process. */
+/** Carries a message's encoded values from its encoder to its decoder inside the one process: numbers in the bytes, tags beside them. */
 public class FriendlyByteBuf {
-	private final Queue<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+	private final Queue<CompoundTag> tags = new ArrayDeque<>();
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public void writeInt(int value) {
-		values.add(value);
+		source.writeInt(value);
 	}
 
 	public int readInt() {
-		return (Integer) values.remove();
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		values.add(pos);
+		source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 		return this;
 	}
 
 	public BlockPos readBlockPos() {
-		return (BlockPos) values.remove();
+		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
 	}
 
 	public void writeNbt(CompoundTag tag) {
-		values.add(tag.copy());
+		tags.add(tag.copy());
 	}
 
 	public CompoundTag readNbt() {
-		return (CompoundTag) values.remove();
+		return tags.remove();
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.world.level.material.Fluid;
 
 import java.util.function.Supplier;
 
-public class ForgeFlowingFluid extends FlowingFluid {
+public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 
 	protected ForgeFlowingFluid(Properties properties) {

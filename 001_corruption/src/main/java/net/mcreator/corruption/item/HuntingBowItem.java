@@ -4,6 +4,7 @@ import net.mcreator.corruption.entity.BoltEntity;
 import net.mcreator.corruption.init.CorruptionModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -17,9 +18,9 @@ public class HuntingBowItem extends Item {
 	}
 
 	@Override
-	public ItemStack use(Level world, Player entity, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		entity.startUsingItem(hand);
-		return entity.getItemInHand(hand);
+		return InteractionResultHolder.m_19090_(entity.getItemInHand(hand));
 	}
 
 	@Override

@@ -1,5 +1,7 @@
 package net.mcreator.corruption.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.corruption.world.inventory.InfectorGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -36,7 +38,7 @@ public class InfectorBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-					return new InfectorGuiMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+					return new InfectorGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 				}
 			}, pos);
 		}

@@ -2,6 +2,7 @@ package net.mcreator.corruption.item;
 
 import net.mcreator.corruption.procedures.HolywaterPriZaviershieniiIspolzovaniiaProcedure;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -15,9 +16,9 @@ public class HolywaterItem extends Item {
 	}
 
 	@Override
-	public ItemStack use(Level world, Player entity, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		entity.startUsingItem(hand);
-		return entity.getItemInHand(hand);
+		return InteractionResultHolder.m_19090_(entity.getItemInHand(hand));
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.corruption.item;
 import net.mcreator.corruption.procedures.RogvainsSwordKazhdyiTikVRukieProcedure;
 import net.mcreator.corruption.procedures.RogvainsSwordPriShchielchkiePKMProcedure;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
@@ -17,10 +18,10 @@ public class RogvainsSwordItem extends SwordItem {
 	}
 
 	@Override
-	public ItemStack use(Level world, Player entity, InteractionHand hand) {
-		ItemStack retval = super.use(world, entity, hand);
-		RogvainsSwordPriShchielchkiePKMProcedure.execute(entity, retval);
-		return retval;
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		RogvainsSwordPriShchielchkiePKMProcedure.execute(entity, ar.m_19095_());
+		return ar;
 	}
 
 	@Override

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (not the real game): only what the corruption mods call, written from their calls.
 package net.minecraft.server.level;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
@@ -43,7 +45,7 @@ public class ServerPlayer extends Player {
 		setContainerMenu(provider.createMenu(id, m_150109_(), this));
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null && client.name.equals(name)) {
-			client.setContainerMenu(containerMenu.menuType.create(id, client.m_150109_(), new FriendlyByteBuf().writeBlockPos(pos)));
+			client.setContainerMenu(containerMenu.menuType.create(id, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)));
 			containerMenu.remote = client.containerMenu;
 			Minecraft.m_91087_().setScreen(MenuScreens.create(containerMenu.menuType, client.containerMenu, client.m_150109_(), provider.getDisplayName()));
 		}
@@ -59,7 +61,7 @@ public class ServerPlayer extends Player {
 
 			@Override
 			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-				return type.create(id, inventory, new FriendlyByteBuf().writeBlockPos(pos));
+				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 			}
 		}, pos);
 	}

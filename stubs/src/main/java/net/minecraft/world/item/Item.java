@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -55,9 +56,9 @@ public class Item implements ItemLike {
 		return true;
 	}
 
-	/** Right click; the item in the hand as it is after. */
-	public ItemStack use(Level level, Player player, InteractionHand hand) {
-		return player.getItemInHand(hand);
+	/** Right click; passes, with the item in the hand as it is after. */
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return InteractionResultHolder.m_19098_(player.getItemInHand(hand));
 	}
 
 	/** How many ticks using the item takes before it is finished; 0 for items used until let go. */

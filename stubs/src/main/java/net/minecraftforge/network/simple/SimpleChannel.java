@@ -1,6 +1,8 @@
 // Stand-in for Forge (not the real loader): only what the corruption mods call, written from their calls.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
@@ -43,7 +45,7 @@ public class SimpleChannel {
 		Message<M> registered = (Message<M>) messages.get(message.getClass());
 		if (registered == null)
 			throw new IllegalStateException("Unregistered message " + message.getClass().getName());
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		registered.encoder.accept(message, buffer);
 		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
 	}
