@@ -19,7 +19,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.ArrayList;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.core.BlockPos;
@@ -126,9 +130,17 @@ class ClientTest {
 
 	@Test
 	void everyEntityHasARendererAndTheMobsAndBoltTheirTextures() throws Exception {
-		Game.start();
+		ServerPlayer player = Game.start();
 		assertEquals(new ResourceLocation("corruption:textures/entities/corrupted_pig.png"), EntityRenderers.create(CorruptionModEntities.CORRUPTED_PIG.get()).m_5478_(null));
 		assertEquals(new ResourceLocation("corruption:textures/entities/bolt.png"), EntityRenderers.create(CorruptionModEntities.BOLT.get()).m_5478_(null));
+		List<RenderType> drawn = new ArrayList<>();
+		EntityRenderers.create(CorruptionModEntities.BOLT.get()).m_7392_(CorruptionModEntities.BOLT.get().m_20615_(player.f_19853_), 0, 1, new PoseStack(),
+				type -> {
+					drawn.add(type);
+					return new VertexConsumer() {
+					};
+				}, 0);
+		assertEquals(new ResourceLocation("corruption:textures/entities/bolt.png"), drawn.get(0).texture);
 		assertTrue(EntityRenderers.create(CorruptionModEntities.WATCHER_PRO.get()) instanceof ThrownItemRenderer);
 		for (EntityType<?> type : List.of(CorruptionModEntities.PS_PROJECILE.get(), CorruptionModEntities.WAND_PRO.get(), CorruptionModEntities.CORRUPTED_COW.get(),
 				CorruptionModEntities.CORRUPTED_CHICKEN.get()))

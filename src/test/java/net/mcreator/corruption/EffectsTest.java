@@ -43,6 +43,10 @@ class EffectsTest {
 		Game.level(player).m_7731_(new BlockPos(0, 61, 0), Blocks.f_50016_.m_49966_(), 3);
 		Game.tick(player, 1);
 		assertFalse(player.m_21023_(CorruptionModMobEffects.CORRUPTING) || corrupting(player) || player.m_21023_(CorruptionModMobEffects.CORRUPTED));
+		player.m_6034_(-0.5, 64, -0.5);
+		Game.level(player).m_7731_(new BlockPos(-1, 61, -1), CorruptionModBlocks.CORRUPTED_PLANKS.get().m_49966_(), 3);
+		Game.tick(player, 2);
+		assertTrue(player.m_21023_(CorruptionModMobEffects.CORRUPTING) && corrupting(player));
 	}
 
 	@Test
@@ -98,6 +102,10 @@ class EffectsTest {
 		Game.level(player).m_7731_(new BlockPos(0, 64, 0), CorruptionModBlocks.EVIL_FLOWER.m_49966_(), 3);
 		Game.tick(player, 160);
 		assertEquals(100, Game.sanity(player));
+		player.m_6034_(-0.5, 64, -0.5);
+		Game.level(player).m_7731_(new BlockPos(-1, 64, -1), Blocks.f_50112_.m_49966_(), 3);
+		Game.tick(player, 320);
+		assertEquals(101, Game.sanity(player));
 	}
 
 	@Test

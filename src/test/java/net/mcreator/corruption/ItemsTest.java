@@ -88,6 +88,9 @@ class ItemsTest {
 		assertTrue(player.m_21023_(MobEffects.f_19609_));
 		assertEquals(3, sword.getDamageValue());
 		assertEquals(3, boots.getDamageValue());
+		player.setItemSlot(EquipmentSlot.OFFHAND, ItemStack.f_41583_);
+		Game.tick(player, 1);
+		assertFalse(player.m_150110_().f_35936_);
 	}
 
 	@Test

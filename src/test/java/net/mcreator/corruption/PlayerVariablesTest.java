@@ -2,6 +2,8 @@ package net.mcreator.corruption;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import net.mcreator.corruption.network.CorruptionModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,5 +27,16 @@ class PlayerVariablesTest {
 		loaded.permissionLevel = 4;
 		loaded.load(player.saveWithoutId(new CompoundTag()));
 		assertEquals("You have 33.0 sanity", Game.command(loaded, "getsanity"));
+	}
+
+	@Test
+	void theClientTakesItsSanityFromTheServerAndTheServerTakesNoneFromTheClient() throws Exception {
+		ServerPlayer player = Game.start();
+		Game.command(player, "sanity 75");
+		CorruptionModVariables.PlayerVariables sent = new CorruptionModVariables.PlayerVariables();
+		sent.Sanity = 5;
+		CorruptionMod.PACKET_HANDLER.sendToServer(new CorruptionModVariables.PlayerVariablesSyncMessage(sent));
+		assertEquals(75, Minecraft.m_91087_().f_91074_.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Sanity);
+		assertEquals(75, Game.sanity(player));
 	}
 }

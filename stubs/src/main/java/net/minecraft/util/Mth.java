@@ -6,6 +6,10 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
+	public static float m_14179_(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min + random.nextDouble() * (max - min);
 	}

@@ -17,6 +17,10 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		public NetworkDirection getDirection() {
+			return sender == null ? NetworkDirection.PLAY_TO_CLIENT : NetworkDirection.PLAY_TO_SERVER;
+		}
+
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}

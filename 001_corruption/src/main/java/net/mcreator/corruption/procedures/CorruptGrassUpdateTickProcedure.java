@@ -78,7 +78,7 @@ public class CorruptGrassUpdateTickProcedure {
 							&& block.m_60734_() != CorruptionModBlocks.CORRUPT_WOOD_BUTTON) {
 						world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), CorruptionModBlocks.CORRUPT_WOOD_BUTTON.m_49966_(), 3);
 					} else {
-						CorruptTick2Procedure.execute(world, x, y, z);
+						CorruptTick2Procedure.execute(world, x, y + 1, z);
 					}
 				}
 				{

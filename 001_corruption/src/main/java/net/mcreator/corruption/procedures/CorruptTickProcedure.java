@@ -71,7 +71,7 @@ public class CorruptTickProcedure {
                 } else if (BlockTags.m_13115_().m_7689_(new ResourceLocation("minecraft:wooden_buttons")).m_8110_(block.m_60734_()) && block.m_60734_() != CorruptionModBlocks.CORRUPT_WOOD_BUTTON) {
                     world.m_7731_(new BlockPos((int) x, (int) (y + 1), (int) z), CorruptionModBlocks.CORRUPT_WOOD_BUTTON.m_49966_(), 3);
                 } else {
-                    CorruptTick2Procedure.execute(world, x, y, z);
+                    CorruptTick2Procedure.execute(world, x, y + 1, z);
                 }
 
                 // Restore the facing or axis read before the replacement

@@ -14,15 +14,15 @@ public class CorruptingOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		if (!BlockTags.m_13115_().m_7689_(new ResourceLocation("corruption:corruption_blocks"))
-				.m_8110_(world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_())
+				.m_8110_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())
 				&& !BlockTags.m_13115_().m_7689_(new ResourceLocation("corruption:corruption_blocks"))
-						.m_8110_(world.m_8055_(new BlockPos((int) x, (int) (y - 2), (int) z)).m_60734_())
+						.m_8110_(world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_())
 				&& !BlockTags.m_13115_().m_7689_(new ResourceLocation("corruption:corruption_blocks"))
-						.m_8110_(world.m_8055_(new BlockPos((int) x, (int) (y - 3), (int) z)).m_60734_())
+						.m_8110_(world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_())
 				&& !BlockTags.m_13115_().m_7689_(new ResourceLocation("corruption:corruption_blocks"))
-						.m_8110_(world.m_8055_(new BlockPos((int) x, (int) (y - 4), (int) z)).m_60734_())
+						.m_8110_(world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_())
 				&& !BlockTags.m_13115_().m_7689_(new ResourceLocation("corruption:corruption_blocks"))
-						.m_8110_(world.m_8055_(new BlockPos((int) x, (int) (y - 5), (int) z)).m_60734_())) {
+						.m_8110_(world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_())) {
 			entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.IsCorrupting = false;
 				capability.syncPlayerVariables(entity);

@@ -28,13 +28,13 @@ public class DarknessSanityProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (world.m_46803_(new BlockPos((int) x, (int) y, (int) z)) <= 5
-				&& (world.m_46803_(new BlockPos((int) x, (int) (y + 1), (int) z)) <= 5
-				&& (world.m_46803_(new BlockPos((int) x, (int) (y - 1), (int) z)) <= 5
-				&& (world.m_46803_(new BlockPos((int) (x - 1), (int) y, (int) z)) <= 5
-				&& (world.m_46803_(new BlockPos((int) (x + 1), (int) y, (int) z)) <= 5
-				&& (world.m_46803_(new BlockPos((int) x, (int) y, (int) (z + 1))) <= 5
-				&& world.m_46803_(new BlockPos((int) x, (int) y, (int) (z - 1))) <= 5)))))) {
+		if (world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 5
+				&& (world.m_46803_(BlockPos.m_274561_(x, y + 1, z)) <= 5
+				&& (world.m_46803_(BlockPos.m_274561_(x, y - 1, z)) <= 5
+				&& (world.m_46803_(BlockPos.m_274561_(x - 1, y, z)) <= 5
+				&& (world.m_46803_(BlockPos.m_274561_(x + 1, y, z)) <= 5
+				&& (world.m_46803_(BlockPos.m_274561_(x, y, z + 1)) <= 5
+				&& world.m_46803_(BlockPos.m_274561_(x, y, z - 1)) <= 5)))))) {
 			{
 				double _setval = entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CorruptionModVariables.PlayerVariables()).DarknessTick + 1;

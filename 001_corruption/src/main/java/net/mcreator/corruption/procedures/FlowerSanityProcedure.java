@@ -31,8 +31,8 @@ public class FlowerSanityProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (BlockTags.m_13115_().m_7689_(new ResourceLocation("minecraft:small_flowers")).m_8110_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_())
-				|| BlockTags.m_13115_().m_7689_(new ResourceLocation("minecraft:tall_flowers")).m_8110_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_())) {
+		if (BlockTags.m_13115_().m_7689_(new ResourceLocation("minecraft:small_flowers")).m_8110_(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())
+				|| BlockTags.m_13115_().m_7689_(new ResourceLocation("minecraft:tall_flowers")).m_8110_(world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_())) {
 			{
 				double _setval = entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CorruptionModVariables.PlayerVariables()).FlowerSanityTick + 1;
@@ -59,7 +59,7 @@ public class FlowerSanityProcedure {
 					});
 				}
 			}
-		} else if (world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_() == CorruptionModBlocks.EVIL_FLOWER) {
+		} else if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == CorruptionModBlocks.EVIL_FLOWER) {
 			{
 				double _setval = entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CorruptionModVariables.PlayerVariables()).FlowerSanityTick + 1;

@@ -34,7 +34,7 @@ public class PhantomSanityProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.f_19853_.m_46472_() == Level.f_46428_) && world.m_46861_(new BlockPos((int) x, (int) y, (int) z))) {
+		if ((entity.f_19853_.m_46472_() == Level.f_46428_) && world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 			if (!(world instanceof Level _lvl ? _lvl.m_46461_() : false)) {
 				entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PhantomTick = (entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -45,7 +45,7 @@ public class PhantomSanityProcedure {
 					if ((entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CorruptionModVariables.PlayerVariables())).Sanity <= 100
 							&& (entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CorruptionModVariables.PlayerVariables())).Sanity > 50) {
 						if ((Math.random() <= 0.3)) {
-							for (int index0 = 0; index0 < (int) Math.round(Math.random() * 3); index0++) {
+							for (int index0 = 0, count = (int) Math.round(Math.random() * 3); index0 < count; index0++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = new Phantom(EntityType.f_20509_, _level);
 									entityToSpawn.m_7678_(x, y + 10, z, world.m_5822_().nextFloat() * 360F, 0);
@@ -58,7 +58,7 @@ public class PhantomSanityProcedure {
 					} else if ((entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CorruptionModVariables.PlayerVariables())).Sanity <= 50
 							&& (entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CorruptionModVariables.PlayerVariables())).Sanity >= 0) {
 						if ((Math.random() <= 0.65)) {
-							for (int index1 = 0; index1 < (int) Math.round(Math.random() * 3); index1++) {
+							for (int index1 = 0, count = (int) Math.round(Math.random() * 3); index1 < count; index1++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = new Phantom(EntityType.f_20509_, _level);
 									entityToSpawn.m_7678_(x, y + 10, z, world.m_5822_().nextFloat() * 360F, 0);

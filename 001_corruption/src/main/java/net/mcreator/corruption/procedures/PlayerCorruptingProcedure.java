@@ -34,11 +34,11 @@ public class PlayerCorruptingProcedure {
 			return;
 		if (!(entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(CorruptionModMobEffects.CORRUPTING))
 				&& !(entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(CorruptionModMobEffects.CORRUPTED))
-				&& (BlockTags.m_13115_().m_7689_(new ResourceLocation("corruption:corruption_blocks")).m_8110_(world.m_8055_(new BlockPos((int) x, (int) (y - 1), (int) z)).m_60734_())
-						|| BlockTags.m_13115_().m_7689_(new ResourceLocation("corruption:corruption_blocks")).m_8110_(world.m_8055_(new BlockPos((int) x, (int) (y - 2), (int) z)).m_60734_())
-						|| BlockTags.m_13115_().m_7689_(new ResourceLocation("corruption:corruption_blocks")).m_8110_(world.m_8055_(new BlockPos((int) x, (int) (y - 3), (int) z)).m_60734_())
-						|| BlockTags.m_13115_().m_7689_(new ResourceLocation("corruption:corruption_blocks")).m_8110_(world.m_8055_(new BlockPos((int) x, (int) (y - 4), (int) z)).m_60734_())
-						|| BlockTags.m_13115_().m_7689_(new ResourceLocation("corruption:corruption_blocks")).m_8110_(world.m_8055_(new BlockPos((int) x, (int) (y - 5), (int) z)).m_60734_()))) {
+				&& (BlockTags.m_13115_().m_7689_(new ResourceLocation("corruption:corruption_blocks")).m_8110_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())
+						|| BlockTags.m_13115_().m_7689_(new ResourceLocation("corruption:corruption_blocks")).m_8110_(world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60734_())
+						|| BlockTags.m_13115_().m_7689_(new ResourceLocation("corruption:corruption_blocks")).m_8110_(world.m_8055_(BlockPos.m_274561_(x, y - 3, z)).m_60734_())
+						|| BlockTags.m_13115_().m_7689_(new ResourceLocation("corruption:corruption_blocks")).m_8110_(world.m_8055_(BlockPos.m_274561_(x, y - 4, z)).m_60734_())
+						|| BlockTags.m_13115_().m_7689_(new ResourceLocation("corruption:corruption_blocks")).m_8110_(world.m_8055_(BlockPos.m_274561_(x, y - 5, z)).m_60734_()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(CorruptionModMobEffects.CORRUPTING, 3600, 0));
 		}

@@ -10,8 +10,24 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class WatcherAmuletItemInInventoryTickProcedure {
+	// the flight the amulet grants ends once the player no longer carries it
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player _plr = event.player;
+		if (event.phase == TickEvent.Phase.END && _plr.m_150110_().f_35936_ && !_plr.m_150110_().f_35934_
+				&& !_plr.m_150109_().m_36063_(new ItemStack(CorruptionModItems.WATCHER_AMULET.get()))) {
+			_plr.m_150110_().f_35936_ = false;
+			_plr.m_150110_().f_35935_ = false;
+			_plr.m_6885_();
+		}
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

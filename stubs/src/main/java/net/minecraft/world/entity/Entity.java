@@ -17,6 +17,8 @@ public class Entity extends CapabilityProvider {
 	public final EntityType<?> type;
 	private double x, y, z;
 	public float yRot, xRot;
+	/** The rotation at the start of this tick, the one the previous frame drew. */
+	public float f_19859_, f_19860_;
 	public Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public boolean shiftKeyDown;
 	private int remainingFireTicks;
@@ -131,8 +133,10 @@ public class Entity extends CapabilityProvider {
 		m_6075_();
 	}
 
-	/** Fire burns one health a second until it goes out, but for types immune to fire. */
+	/** The base tick: the rotation is kept as last tick's, and fire burns one health a second until it goes out, but for types immune to fire. */
 	public void m_6075_() {
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		if (remainingFireTicks > 0) {
 			if (remainingFireTicks % 20 == 0 && !type.fireImmune)
 				m_6469_(new DamageSource("onFire"), 1);
