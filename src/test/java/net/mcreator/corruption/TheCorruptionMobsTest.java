@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.corruption.entity.CorruptedwormEntity;
 import net.mcreator.corruption.entity.CorruptioncrystalEntity;
 import net.mcreator.corruption.entity.FleshhunterEntity;
 import net.mcreator.corruption.entity.RayEntity;
@@ -33,6 +34,21 @@ import org.junit.jupiter.api.Test;
 class TheCorruptionMobsTest {
 	private static <T extends Entity> T spawn(ServerPlayer player, EntityType<T> type, int dz) {
 		return type.m_262496_(Game.level(player), new BlockPos(0, 64, dz), MobSpawnType.MOB_SUMMONED);
+	}
+
+	@Test
+	void theWormBurrowsAwayAndItsDirtFliesWhereItComesUp() throws Exception {
+		ServerPlayer player = Game.start();
+		ServerLevel level = Game.level(player);
+		CorruptedwormEntity worm = spawn(player, ThecorruptionModEntities.CORRUPTEDWORM.get(), 100);
+		for (int tick = 0; tick < 5000 && !worm.animationprocedure.equals("3"); tick++)
+			Game.tick(player, 1);
+		Game.tick(player, 16);
+		assertTrue(worm.m_21023_(MobEffects.f_19609_));
+		level.levelEvents.clear();
+		Game.tick(player, 30);
+		assertFalse(level.levelEvents.isEmpty());
+		assertTrue(level.levelEvents.stream().allMatch(event -> event[0] == 2001 && Math.abs(event[4] - worm.m_20189_()) < 50));
 	}
 
 	@Test

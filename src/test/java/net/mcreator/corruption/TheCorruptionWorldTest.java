@@ -8,6 +8,7 @@ import net.mcreator.corruption.block.entity.CorrupteddirtBlockEntity;
 import net.mcreator.corruption.client.gui.InfectorGuiScreen;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.mcreator.corruption.entity.CorruptioncrystalEntity;
 import net.mcreator.corruption.init.ThecorruptionModGameRules;
@@ -31,6 +32,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
+import java.util.List;
 import java.util.Map;
 
 import net.minecraftforge.common.MinecraftForge;
@@ -100,6 +102,11 @@ class TheCorruptionWorldTest {
 		menu.get().get(1).set(new ItemStack(Items.f_42417_, 3));
 		Minecraft.m_91087_().f_91074_.closeContainer();
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_42417_)));
+		use(player, ThecorruptionModBlocks.INFECTOR.get());
+		player.m_150109_().items.replaceAll(stack -> new ItemStack(Items.f_42417_));
+		((InfectorGuiMenu) player.containerMenu).get().get(0).set(new ItemStack(Items.f_151049_, 2));
+		Minecraft.m_91087_().f_91074_.closeContainer();
+		assertEquals(Items.f_151049_, Game.level(player).entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().m_41720_()).findFirst().orElseThrow());
 	}
 
 	@Test
@@ -107,10 +114,17 @@ class TheCorruptionWorldTest {
 		ServerLevel level = Game.level(Game.start());
 		assertFalse(level.m_6106_().m_5470_().m_46207_(ThecorruptionModGameRules.CORRUPTION_IN_GAME));
 		assertEquals(40, level.m_6106_().m_5470_().getInt(ThecorruptionModGameRules.MOBLIMIT));
-		level.m_7731_(new BlockPos(0, 10, 0), Blocks.f_50440_.m_49966_(), 3);
+		for (int x = -100; x <= 100; x++)
+			for (int z = -100; z <= 100; z++)
+				level.m_7731_(new BlockPos(x, 10, z), Blocks.f_50440_.m_49966_(), 3);
+		level.m_6106_().m_5470_().m_46170_(ThecorruptionModGameRules.CORRUPTION_IN_GAME).m_46246_(true, null);
 		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
-		assertEquals(ThecorruptionModBlocks.CORRUPTEDGRASS.get(), level.m_8055_(new BlockPos(0, 10, 0)).m_60734_());
-		assertTrue(level.entities.stream().anyMatch(e -> e instanceof CorruptioncrystalEntity && e.m_20186_() == 11));
+		assertFalse(level.m_6106_().m_5470_().m_46207_(ThecorruptionModGameRules.CORRUPTION_IN_GAME));
+		Entity crystal = level.entities.stream().filter(e -> e instanceof CorruptioncrystalEntity).findFirst().orElseThrow();
+		assertEquals(11, crystal.m_20186_());
+		assertEquals(ThecorruptionModBlocks.CORRUPTEDGRASS.get(), level.m_8055_(BlockPos.m_274561_(crystal.m_20185_(), 10, crystal.m_20189_())).m_60734_());
+		MinecraftForge.EVENT_BUS.post(new LevelEvent.Load(level));
+		assertEquals(1, level.entities.stream().filter(e -> e instanceof CorruptioncrystalEntity).count());
 	}
 
 	@Test
@@ -122,12 +136,13 @@ class TheCorruptionWorldTest {
 		screen.m_88315_(graphics, 0, 0, 0);
 		assertEquals(new ResourceLocation("thecorruption:textures/screens/infector_gui.png"), graphics.drawn.get(0).texture());
 		InfectorGuiMenu menu = (InfectorGuiMenu) player.containerMenu;
-		menu.get().get(0).set(new ItemStack(Items.f_151049_, 2));
-		menu.get().get(1).set(new ItemStack(Blocks.f_49992_, 1));
+		menu.get().get(0).set(new ItemStack(Items.f_151049_, 3));
+		menu.get().get(1).set(new ItemStack(Blocks.f_49992_, 2));
 		((Button) InfectorGuiMenu.guistate.get("button:button_infect")).onPress();
 		assertEquals(null, player.containerMenu);
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(Items.f_151049_)));
 		Game.tick(player, 20);
-		assertEquals(ThecorruptionModBlocks.CORRUPTEDSAND.get().m_5456_(), Game.level(player).entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().m_41720_()).findFirst().orElseThrow());
+		assertEquals(List.of(ThecorruptionModBlocks.CORRUPTEDSAND.get().m_5456_(), ThecorruptionModBlocks.CORRUPTEDSAND.get().m_5456_()),
+				Game.level(player).entities.stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).getItem().m_41720_()).toList());
 	}
 }

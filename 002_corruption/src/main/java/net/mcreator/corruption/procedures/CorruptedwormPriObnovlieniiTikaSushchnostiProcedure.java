@@ -120,66 +120,66 @@ public class CorruptedwormPriObnovlieniiTikaSushchnostiProcedure {
 				}
 				ThecorruptionMod.queueServerWork(15, () -> {
 					for (int index4 = 0; index4 < 5; index4++) {
-						world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), (entity.m_20154_()).f_82481_), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+						world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Block.m_49956_(Blocks.f_50493_.m_49966_()));
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
-								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), (entity.m_20154_()).f_82481_),
+								_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.step")), SoundSource.NEUTRAL, 1, 1);
 							} else {
-								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), (entity.m_20154_()).f_82481_,
+								_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.step")), SoundSource.NEUTRAL, 1, 1, false);
 							}
 						}
 					}
 					ThecorruptionMod.queueServerWork(5, () -> {
 						for (int index5 = 0; index5 < 5; index5++) {
-							world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), (entity.m_20154_()).f_82481_), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+							world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Block.m_49956_(Blocks.f_50493_.m_49966_()));
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), (entity.m_20154_()).f_82481_),
+									_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.step")), SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), (entity.m_20154_()).f_82481_,
+									_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.step")), SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
 						}
 						ThecorruptionMod.queueServerWork(5, () -> {
 							for (int index6 = 0; index6 < 5; index6++) {
-								world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), (entity.m_20154_()).f_82481_), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+								world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Block.m_49956_(Blocks.f_50493_.m_49966_()));
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), (entity.m_20154_()).f_82481_),
+										_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.step")), SoundSource.NEUTRAL, 1, 1);
 									} else {
-										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), (entity.m_20154_()).f_82481_,
+										_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
 												(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.step")), SoundSource.NEUTRAL, 1, 1, false);
 									}
 								}
-								ThecorruptionMod.queueServerWork(5, () -> {
-									for (int index7 = 0; index7 < 5; index7++) {
-										if (world instanceof Level _level) {
-											if (!_level.m_5776_()) {
-												_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), (entity.m_20154_()).f_82481_),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.step")), SoundSource.NEUTRAL, 1, 1);
-											} else {
-												_level.m_7785_(entity.m_20185_(), entity.m_20186_(), (entity.m_20154_()).f_82481_,
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.step")), SoundSource.NEUTRAL, 1, 1, false);
-											}
-										}
-										world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), (entity.m_20154_()).f_82481_), Block.m_49956_(Blocks.f_50493_.m_49966_()));
-									}
-									BlockPos _bp = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), (entity.m_20154_()).f_82481_);
-									BlockState _bs = world.m_8055_(_bp);
-									Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("animation");
-									if (_prop instanceof IntegerProperty _ip)
-										world.m_7731_(_bp, _bs.m_61124_(_ip, 0), 3);
-									if (entity instanceof LivingEntity _livEnt)
-										_livEnt.m_21195_(MobEffects.f_19605_);
-									if (entity instanceof LivingEntity _livEnt)
-										_livEnt.m_21195_(MobEffects.f_19609_);
-								});
 							}
+							ThecorruptionMod.queueServerWork(5, () -> {
+								for (int index7 = 0; index7 < 5; index7++) {
+									if (world instanceof Level _level) {
+										if (!_level.m_5776_()) {
+											_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
+													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.step")), SoundSource.NEUTRAL, 1, 1);
+										} else {
+											_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
+													(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.rooted_dirt.step")), SoundSource.NEUTRAL, 1, 1, false);
+										}
+									}
+									world.m_46796_(2001, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), Block.m_49956_(Blocks.f_50493_.m_49966_()));
+								}
+								BlockPos _bp = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+								BlockState _bs = world.m_8055_(_bp);
+								Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("animation");
+								if (_prop instanceof IntegerProperty _ip)
+									world.m_7731_(_bp, _bs.m_61124_(_ip, 0), 3);
+								if (entity instanceof LivingEntity _livEnt)
+									_livEnt.m_21195_(MobEffects.f_19605_);
+								if (entity instanceof LivingEntity _livEnt)
+									_livEnt.m_21195_(MobEffects.f_19609_);
+							});
 						});
 					});
 				});

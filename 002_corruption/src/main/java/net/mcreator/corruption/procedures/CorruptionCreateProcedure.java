@@ -40,32 +40,32 @@ public class CorruptionCreateProcedure {
 			y = world.m_6106_().m_6527_() - 100;
 			z = world.m_6106_().m_6526_() + Mth.m_216271_(RandomSource.m_216327_(), -100, 100);
 			x = world.m_6106_().m_6789_() + Mth.m_216271_(RandomSource.m_216327_(), -100, 100);
-		}
-		// search upward for the first grass block and corrupt it
-		for (int index0 = 0; index0 < 500; index0++) {
-			y = y + 1;
-			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50440_) {
-				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ThecorruptionModEntities.CORRUPTIONCRYSTAL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
-					if (entityToSpawn != null) {
-						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+			// search upward for the first grass block and corrupt it
+			for (int index0 = 0; index0 < 500; index0++) {
+				y = y + 1;
+				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50440_) {
+					if (world instanceof ServerLevel _level) {
+						Entity entityToSpawn = ThecorruptionModEntities.CORRUPTIONCRYSTAL.get().m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+						}
 					}
+					world.m_7731_(BlockPos.m_274561_(x, y, z), ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)),
+							ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)),
+							ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)),
+							ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)),
+							ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)),
+							ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_49966_(), 3);
+					world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)),
+							ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_49966_(), 3);
+					find = true;
+					break;
 				}
-				world.m_7731_(BlockPos.m_274561_(x, y, z), ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)),
-						ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)),
-						ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)),
-						ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)),
-						ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)),
-						ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -3, 3), y, z + Mth.m_216263_(RandomSource.m_216327_(), -3, 3)),
-						ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_49966_(), 3);
-				find = true;
-				break;
 			}
 		}
 	}

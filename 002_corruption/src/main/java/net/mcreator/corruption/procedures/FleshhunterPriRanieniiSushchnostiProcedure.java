@@ -38,14 +38,14 @@ public class FleshhunterPriRanieniiSushchnostiProcedure {
 			_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1);
 		ThecorruptionMod.queueServerWork(10, () -> {
 			if (entity instanceof Mob _entity)
-				_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1);
-			if (entity instanceof Mob _entity)
 				_entity.m_21573_().m_26573_();
+			if (entity instanceof Mob _entity)
+				_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1);
 			ThecorruptionMod.queueServerWork(10, () -> {
 				if (entity instanceof Mob _entity)
-					_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1);
-				if (entity instanceof Mob _entity)
 					_entity.m_21573_().m_26573_();
+				if (entity instanceof Mob _entity)
+					_entity.m_21573_().m_26519_(x + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), y, z + Mth.m_216271_(RandomSource.m_216327_(), -5, 5), 1);
 			});
 		});
 		ThecorruptionMod.queueServerWork(50, () -> {

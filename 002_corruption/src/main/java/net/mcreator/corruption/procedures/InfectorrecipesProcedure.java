@@ -51,7 +51,7 @@ public class InfectorrecipesProcedure {
 						((Slot) _slt.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player)
+					if (entity instanceof Player _player && index0 == (int) items - 1)
 						_player.m_6915_();
 					ThecorruptionMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level) {
@@ -72,7 +72,7 @@ public class InfectorrecipesProcedure {
 						((Slot) _slt.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player)
+					if (entity instanceof Player _player && index0 == (int) items - 1)
 						_player.m_6915_();
 					ThecorruptionMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level) {
@@ -102,7 +102,7 @@ public class InfectorrecipesProcedure {
 						((Slot) _slt.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player)
+					if (entity instanceof Player _player && index0 == (int) items - 1)
 						_player.m_6915_();
 					ThecorruptionMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level) {
@@ -123,7 +123,7 @@ public class InfectorrecipesProcedure {
 						((Slot) _slt.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player)
+					if (entity instanceof Player _player && index0 == (int) items - 1)
 						_player.m_6915_();
 					ThecorruptionMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level) {
@@ -144,7 +144,7 @@ public class InfectorrecipesProcedure {
 						((Slot) _slt.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player)
+					if (entity instanceof Player _player && index0 == (int) items - 1)
 						_player.m_6915_();
 					ThecorruptionMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level) {
@@ -174,7 +174,7 @@ public class InfectorrecipesProcedure {
 						((Slot) _slt.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player)
+					if (entity instanceof Player _player && index0 == (int) items - 1)
 						_player.m_6915_();
 					ThecorruptionMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level) {
@@ -195,7 +195,7 @@ public class InfectorrecipesProcedure {
 						((Slot) _slt.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player)
+					if (entity instanceof Player _player && index0 == (int) items - 1)
 						_player.m_6915_();
 					ThecorruptionMod.queueServerWork(20, () -> {
 						if (world instanceof ServerLevel _level) {
@@ -216,7 +216,7 @@ public class InfectorrecipesProcedure {
 						((Slot) _slt.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player)
+					if (entity instanceof Player _player && index0 == (int) items - 1)
 						_player.m_6915_();
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -246,7 +246,7 @@ public class InfectorrecipesProcedure {
 						((Slot) _slt.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
 					}
-					if (entity instanceof Player _player)
+					if (entity instanceof Player _player && index0 == (int) items - 1)
 						_player.m_6915_();
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

@@ -91,6 +91,10 @@ public class Entity extends CapabilityProvider {
 	}
 
 	/** In a water block. */
+	public boolean m_6084_() {
+		return !removed;
+	}
+
 	public boolean m_20069_() {
 		return f_19853_.m_8055_(m_142538_()).m_60734_() == net.minecraft.world.level.block.Blocks.f_49990_;
 	}

@@ -60,6 +60,11 @@ public class LivingEntity extends Entity {
 		return health <= 0;
 	}
 
+	@Override
+	public boolean m_6084_() {
+		return super.m_6084_() && !m_21224_();
+	}
+
 	/** Damage taken within ten ticks of the last counts only for what it adds to that. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {

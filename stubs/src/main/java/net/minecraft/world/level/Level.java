@@ -121,7 +121,7 @@ public class Level implements LevelAccessor {
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	/** The biome everywhere in this level. */
 	public ResourceKey<Biome> biome = ResourceKey.m_135785_(Registries.BIOME, new ResourceLocation("plains"));
-	/** The level events (sounds and particles of block breaking and the like) sent, as event id and data. */
+	/** The level events (sounds and particles of block breaking and the like) sent, as event id, data and block x, y and z. */
 	public final List<int[]> levelEvents = new ArrayList<>();
 
 	@Override
@@ -146,7 +146,7 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public void m_46796_(int type, BlockPos pos, int data) {
-		levelEvents.add(new int[] { type, data });
+		levelEvents.add(new int[] { type, data, pos.m_123341_(), pos.m_123342_(), pos.m_123343_() });
 	}
 
 	@Override

@@ -56,8 +56,8 @@ public class InfectorGuiMenu extends AbstractContainerMenu implements Supplier<M
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		for (Slot slot : customSlots.values()) {
-			if (!slot.getItem().m_41619_())
-				playerIn.m_150109_().add(slot.getItem());
+			if (!slot.getItem().m_41619_() && (!playerIn.m_6084_() || !playerIn.m_150109_().add(slot.getItem())))
+				playerIn.m_36176_(slot.getItem(), false);
 			slot.set(ItemStack.f_41583_);
 		}
 	}

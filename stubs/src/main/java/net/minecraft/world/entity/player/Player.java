@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -124,6 +125,13 @@ public class Player extends LivingEntity {
 			return ItemStack.f_41583_;
 		inventory.items.set(inventory.selected, ItemStack.f_41583_);
 		return stack;
+	}
+
+	/** Throws the stack from below the player's eyes into the world. */
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity item = new ItemEntity(f_19853_, m_20185_(), m_20186_() + 1.32, m_20189_(), stack);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {

@@ -10,11 +10,11 @@ public class LevelData {
 	private final GameRules gameRules = new GameRules();
 
 	public boolean m_6533_() {
-		return raining;
+		return thundering;
 	}
 
 	public boolean m_6534_() {
-		return thundering;
+		return raining;
 	}
 
 	public int m_6789_() {
