@@ -1,7 +1,6 @@
 package net.mcreator.corruption.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import java.util.Arrays;
@@ -23,13 +22,13 @@ public class SanityCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(
-						(LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands
+						Commands
 								.m_82127_("sanity").requires(s -> {
 									return s.m_6761_(3);
-								})).then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
+								}).then(Commands.m_82129_("arguments", StringArgumentType.greedyString())
 										.executes(arguments -> {
 											return execute(arguments);
-										})))
+										}))
 												.executes(arguments -> {
 													return execute(arguments);
 												}));

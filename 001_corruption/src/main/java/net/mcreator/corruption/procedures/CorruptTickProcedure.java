@@ -85,7 +85,7 @@ public class CorruptTickProcedure {
                     } else {
                         property = blockState.m_60734_().m_49965_().m_61081_("axis");
                         if (property instanceof EnumProperty ep && ep.m_6908_().contains(facing.m_122434_())) {
-                            world.m_7731_(pos, (BlockState) blockState.m_61124_(ep, facing.m_122434_()), 3);
+                            world.m_7731_(pos, blockState.m_61124_(ep, facing.m_122434_()), 3);
                         }
                     }
                 }
@@ -148,7 +148,7 @@ public class CorruptTickProcedure {
                     } else {
                         property = blockState.m_60734_().m_49965_().m_61081_("axis");
                         if (property instanceof EnumProperty ep && ep.m_6908_().contains(facing.m_122434_())) {
-                            world.m_7731_(pos, (BlockState) blockState.m_61124_(ep, facing.m_122434_()), 3);
+                            world.m_7731_(pos, blockState.m_61124_(ep, facing.m_122434_()), 3);
                         }
                     }
                 }
@@ -211,7 +211,7 @@ public class CorruptTickProcedure {
                     } else {
                         property = blockState.m_60734_().m_49965_().m_61081_("axis");
                         if (property instanceof EnumProperty ep && ep.m_6908_().contains(facing.m_122434_())) {
-                            world.m_7731_(pos, (BlockState) blockState.m_61124_(ep, facing.m_122434_()), 3);
+                            world.m_7731_(pos, blockState.m_61124_(ep, facing.m_122434_()), 3);
                         }
                     }
                 }
@@ -274,7 +274,7 @@ public class CorruptTickProcedure {
                     } else {
                         property = blockState.m_60734_().m_49965_().m_61081_("axis");
                         if (property instanceof EnumProperty ep && ep.m_6908_().contains(facing.m_122434_())) {
-                            world.m_7731_(pos, (BlockState) blockState.m_61124_(ep, facing.m_122434_()), 3);
+                            world.m_7731_(pos, blockState.m_61124_(ep, facing.m_122434_()), 3);
                         }
                     }
                 }
@@ -337,7 +337,7 @@ public class CorruptTickProcedure {
                     } else {
                         property = blockState.m_60734_().m_49965_().m_61081_("axis");
                         if (property instanceof EnumProperty ep && ep.m_6908_().contains(facing.m_122434_())) {
-                            world.m_7731_(pos, (BlockState) blockState.m_61124_(ep, facing.m_122434_()), 3);
+                            world.m_7731_(pos, blockState.m_61124_(ep, facing.m_122434_()), 3);
                         }
                     }
                 }
@@ -400,7 +400,7 @@ public class CorruptTickProcedure {
                     } else {
                         property = blockState.m_60734_().m_49965_().m_61081_("axis");
                         if (property instanceof EnumProperty ep && ep.m_6908_().contains(facing.m_122434_())) {
-                            world.m_7731_(pos, (BlockState) blockState.m_61124_(ep, facing.m_122434_()), 3);
+                            world.m_7731_(pos, blockState.m_61124_(ep, facing.m_122434_()), 3);
                         }
                     }
                 }

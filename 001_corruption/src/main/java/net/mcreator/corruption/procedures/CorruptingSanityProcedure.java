@@ -31,17 +31,17 @@ public class CorruptingSanityProcedure {
 		if (((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(CorruptionModMobEffects.CORRUPTING) : false))
 				|| ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(CorruptionModMobEffects.CORRUPTED)))) {
 			{
-				double _setval = ((CorruptionModVariables.PlayerVariables) entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				double _setval = (entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new CorruptionModVariables.PlayerVariables())).CorruptingSanityTick + 1;
 				entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.CorruptingSanityTick = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			if (((CorruptionModVariables.PlayerVariables) entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CorruptionModVariables.PlayerVariables()))
+			if ((entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CorruptionModVariables.PlayerVariables()))
 					.CorruptingSanityTick >= 320) {
 				{
-					double _setval = ((CorruptionModVariables.PlayerVariables) entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new CorruptionModVariables.PlayerVariables())).Sanity - 1;
 					entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Sanity = _setval;
@@ -57,7 +57,7 @@ public class CorruptingSanityProcedure {
 				}
 			}
 		}
-		if (((CorruptionModVariables.PlayerVariables) entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CorruptionModVariables.PlayerVariables()))
+		if ((entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CorruptionModVariables.PlayerVariables()))
 				.Sanity < 0) {
 			{
 				double _setval = 0;

@@ -54,7 +54,7 @@ public class DarknessSanityProcedure {
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.DarknessTick = _setval;
 						capability.syncPlayerVariables(entity);
@@ -65,7 +65,7 @@ public class DarknessSanityProcedure {
 		if (entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CorruptionModVariables.PlayerVariables()).Sanity < 0) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Sanity = _setval;
 					capability.syncPlayerVariables(entity);

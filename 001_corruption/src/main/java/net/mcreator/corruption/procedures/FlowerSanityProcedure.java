@@ -52,7 +52,7 @@ public class FlowerSanityProcedure {
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.FlowerSanityTick = _setval;
 						capability.syncPlayerVariables(entity);
@@ -79,7 +79,7 @@ public class FlowerSanityProcedure {
 					});
 				}
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.FlowerSanityTick = _setval;
 						capability.syncPlayerVariables(entity);
@@ -90,7 +90,7 @@ public class FlowerSanityProcedure {
 		if (entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CorruptionModVariables.PlayerVariables()).Sanity > 200) {
 			{
-				double _setval = (double) 200;
+				double _setval = 200;
 				entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Sanity = _setval;
 					capability.syncPlayerVariables(entity);
@@ -99,7 +99,7 @@ public class FlowerSanityProcedure {
 		} else if (entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new CorruptionModVariables.PlayerVariables()).Sanity < 0) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(CorruptionModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Sanity = _setval;
 					capability.syncPlayerVariables(entity);

@@ -18,7 +18,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Blocks.BEDROCK).copy());
-				_setstack.setCount((int) 64);
+				_setstack.setCount(64);
 				((Slot) _slotMap.get(0)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -27,7 +27,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Blocks.COMMAND_BLOCK).copy());
-				_setstack.setCount((int) 64);
+				_setstack.setCount(64);
 				((Slot) _slotMap.get(1)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -36,7 +36,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Blocks.REPEATING_COMMAND_BLOCK).copy());
-				_setstack.setCount((int) 64);
+				_setstack.setCount(64);
 				((Slot) _slotMap.get(2)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -45,7 +45,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Blocks.CHAIN_COMMAND_BLOCK).copy());
-				_setstack.setCount((int) 64);
+				_setstack.setCount(64);
 				((Slot) _slotMap.get(3)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -54,7 +54,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Blocks.BARRIER).copy());
-				_setstack.setCount((int) 64);
+				_setstack.setCount(64);
 				((Slot) _slotMap.get(4)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -63,7 +63,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Blocks.STRUCTURE_VOID).copy());
-				_setstack.setCount((int) 64);
+				_setstack.setCount(64);
 				((Slot) _slotMap.get(5)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -72,7 +72,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Blocks.LIGHT).copy());
-				_setstack.setCount((int) 64);
+				_setstack.setCount(64);
 				((Slot) _slotMap.get(6)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -81,7 +81,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Items.MACE).copy());
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				((Slot) _slotMap.get(7)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -90,7 +90,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Items.DEBUG_STICK).copy());
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				((Slot) _slotMap.get(8)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -99,7 +99,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Blocks.NETHERITE_BLOCK).copy());
-				_setstack.setCount((int) 64);
+				_setstack.setCount(64);
 				((Slot) _slotMap.get(9)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -108,7 +108,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Blocks.REINFORCED_DEEPSLATE).copy());
-				_setstack.setCount((int) 64);
+				_setstack.setCount(64);
 				((Slot) _slotMap.get(10)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -117,7 +117,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Items.TOTEM_OF_UNDYING).copy());
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				((Slot) _slotMap.get(11)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -126,7 +126,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Items.POTION).copy());
-				_setstack.setCount((int) 1);
+				_setstack.setCount(1);
 				((Slot) _slotMap.get(12)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -135,7 +135,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Blocks.END_PORTAL_FRAME).copy());
-				_setstack.setCount((int) 64);
+				_setstack.setCount(64);
 				((Slot) _slotMap.get(13)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -144,7 +144,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Items.ENDER_DRAGON_SPAWN_EGG).copy());
-				_setstack.setCount((int) 64);
+				_setstack.setCount(64);
 				((Slot) _slotMap.get(14)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -153,7 +153,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Items.WITHER_SPAWN_EGG).copy());
-				_setstack.setCount((int) 64);
+				_setstack.setCount(64);
 				((Slot) _slotMap.get(15)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -162,7 +162,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Items.WARDEN_SPAWN_EGG).copy());
-				_setstack.setCount((int) 64);
+				_setstack.setCount(64);
 				((Slot) _slotMap.get(16)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -171,7 +171,7 @@ public class RefillProcedure {
 			Object _slots = _current.get();
 			if (_slots instanceof Map _slotMap) {
 				ItemStack _setstack = (new ItemStack(Blocks.STRUCTURE_BLOCK).copy());
-				_setstack.setCount((int) 64);
+				_setstack.setCount(64);
 				((Slot) _slotMap.get(17)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
