@@ -132,8 +132,8 @@ public class FleshhunterEntity extends Monster {
 		double z = m_20189_();
 		Level world = m_9236_();
 		Entity entity = this;
-		Entity sourceentity = (Entity) source.m_7639_();
-		Entity immediatesourceentity = (Entity) source.m_7640_();
+		Entity sourceentity = source.m_7639_();
+		Entity immediatesourceentity = source.m_7640_();
 		FleshhunterPriRanieniiSushchnostiProcedure.execute(world, x, y, z, entity, sourceentity);
 		if (source.m_276093_(DamageTypes.f_268671_))
 			return false;

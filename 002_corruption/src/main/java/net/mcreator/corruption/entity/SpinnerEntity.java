@@ -94,8 +94,8 @@ public class SpinnerEntity extends Monster {
 	}
 
 	@Override
-	public void m_5993_(Entity entity, int i, DamageSource source) {
-		super.m_5993_(entity, i, source);
+	public void m_5993_(Entity entity, int score, DamageSource source) {
+		super.m_5993_(entity, score, source);
 		SpinnerPriGibieliOtEtoiSushchnostiDrughoiProcedure.execute(m_9236_(), m_20185_(), m_20186_(), m_20189_(), entity);
 	}
 

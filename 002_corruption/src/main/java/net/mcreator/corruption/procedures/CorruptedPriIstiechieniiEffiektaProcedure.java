@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -17,7 +16,7 @@ public class CorruptedPriIstiechieniiEffiektaProcedure {
 			return;
 		double rand = 0;
 		if (world instanceof ServerLevel _level) {
-			AbstractArrow entityToSpawn = new SeedscorruptionEntity((EntityType<SeedscorruptionEntity>) ThecorruptionModEntities.SEEDSCORRUPTION.get(), _level);
+			AbstractArrow entityToSpawn = new SeedscorruptionEntity(ThecorruptionModEntities.SEEDSCORRUPTION.get(), _level);
 			entityToSpawn.m_36781_(1);
 			entityToSpawn.m_36735_(0);
 			entityToSpawn.m_20225_(true);
@@ -26,7 +25,7 @@ public class CorruptedPriIstiechieniiEffiektaProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			AbstractArrow entityToSpawn = new SeedscorruptionEntity((EntityType<SeedscorruptionEntity>) ThecorruptionModEntities.SEEDSCORRUPTION.get(), _level);
+			AbstractArrow entityToSpawn = new SeedscorruptionEntity(ThecorruptionModEntities.SEEDSCORRUPTION.get(), _level);
 			entityToSpawn.m_36781_(1);
 			entityToSpawn.m_36735_(0);
 			entityToSpawn.m_20225_(true);
@@ -35,7 +34,7 @@ public class CorruptedPriIstiechieniiEffiektaProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			AbstractArrow entityToSpawn = new SeedscorruptionEntity((EntityType<SeedscorruptionEntity>) ThecorruptionModEntities.SEEDSCORRUPTION.get(), _level);
+			AbstractArrow entityToSpawn = new SeedscorruptionEntity(ThecorruptionModEntities.SEEDSCORRUPTION.get(), _level);
 			entityToSpawn.m_36781_(1);
 			entityToSpawn.m_36735_(0);
 			entityToSpawn.m_20225_(true);
@@ -44,7 +43,7 @@ public class CorruptedPriIstiechieniiEffiektaProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			AbstractArrow entityToSpawn = new SeedscorruptionEntity((EntityType<SeedscorruptionEntity>) ThecorruptionModEntities.SEEDSCORRUPTION.get(), _level);
+			AbstractArrow entityToSpawn = new SeedscorruptionEntity(ThecorruptionModEntities.SEEDSCORRUPTION.get(), _level);
 			entityToSpawn.m_36781_(1);
 			entityToSpawn.m_36735_(0);
 			entityToSpawn.m_20225_(true);
@@ -53,7 +52,7 @@ public class CorruptedPriIstiechieniiEffiektaProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			AbstractArrow entityToSpawn = new SeedscorruptionEntity((EntityType<SeedscorruptionEntity>) ThecorruptionModEntities.SEEDSCORRUPTION.get(), _level);
+			AbstractArrow entityToSpawn = new SeedscorruptionEntity(ThecorruptionModEntities.SEEDSCORRUPTION.get(), _level);
 			entityToSpawn.m_36781_(1);
 			entityToSpawn.m_36735_(0);
 			entityToSpawn.m_20225_(true);
@@ -62,7 +61,7 @@ public class CorruptedPriIstiechieniiEffiektaProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			AbstractArrow entityToSpawn = new SeedscorruptionEntity((EntityType<SeedscorruptionEntity>) ThecorruptionModEntities.SEEDSCORRUPTION.get(), _level);
+			AbstractArrow entityToSpawn = new SeedscorruptionEntity(ThecorruptionModEntities.SEEDSCORRUPTION.get(), _level);
 			entityToSpawn.m_36781_(1);
 			entityToSpawn.m_36735_(0);
 			entityToSpawn.m_20225_(true);
@@ -71,7 +70,7 @@ public class CorruptedPriIstiechieniiEffiektaProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			AbstractArrow entityToSpawn = new SeedscorruptionEntity((EntityType<SeedscorruptionEntity>) ThecorruptionModEntities.SEEDSCORRUPTION.get(), _level);
+			AbstractArrow entityToSpawn = new SeedscorruptionEntity(ThecorruptionModEntities.SEEDSCORRUPTION.get(), _level);
 			entityToSpawn.m_36781_(1);
 			entityToSpawn.m_36735_(0);
 			entityToSpawn.m_20225_(true);
@@ -80,7 +79,7 @@ public class CorruptedPriIstiechieniiEffiektaProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			AbstractArrow entityToSpawn = new SeedscorruptionEntity((EntityType<SeedscorruptionEntity>) ThecorruptionModEntities.SEEDSCORRUPTION.get(), _level);
+			AbstractArrow entityToSpawn = new SeedscorruptionEntity(ThecorruptionModEntities.SEEDSCORRUPTION.get(), _level);
 			entityToSpawn.m_36781_(1);
 			entityToSpawn.m_36735_(0);
 			entityToSpawn.m_20225_(true);

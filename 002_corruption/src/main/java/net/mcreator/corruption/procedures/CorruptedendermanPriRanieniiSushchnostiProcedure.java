@@ -10,11 +10,11 @@ public class CorruptedendermanPriRanieniiSushchnostiProcedure {
 		if (entity == null)
 			return;
 		double posx = 0;
-		double posy = 0;
+		double posz = 0;
 		posx = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
-		posy = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
-		entity.m_6021_((x + posx), y, (z + posy));
+		posz = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
+		entity.m_6021_((x + posx), y, (z + posz));
 		if (entity instanceof ServerPlayer _serverPlayer)
-			_serverPlayer.f_8906_.m_9774_((x + posx), y, (z + posy), entity.m_146908_(), entity.m_146909_());
+			_serverPlayer.f_8906_.m_9774_((x + posx), y, (z + posz), entity.m_146908_(), entity.m_146909_());
 	}
 }

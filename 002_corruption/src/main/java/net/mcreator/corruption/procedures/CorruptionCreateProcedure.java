@@ -11,7 +11,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.level.LevelEvent;
@@ -36,7 +35,7 @@ public class CorruptionCreateProcedure {
 		double z = 0;
 		boolean find = false;
 		if (world.m_6106_().m_5470_().m_46207_(ThecorruptionModGameRules.CORRUPTION_IN_GAME)) {
-			((GameRules.BooleanValue) world.m_6106_().m_5470_().m_46170_(ThecorruptionModGameRules.CORRUPTION_IN_GAME)).m_46246_(false, world.m_7654_());
+			world.m_6106_().m_5470_().m_46170_(ThecorruptionModGameRules.CORRUPTION_IN_GAME).m_46246_(false, world.m_7654_());
 			y = world.m_6106_().m_6527_() - 100;
 			z = world.m_6106_().m_6526_() + Mth.m_216271_(RandomSource.m_216327_(), -100, 100);
 			x = world.m_6106_().m_6789_() + Mth.m_216271_(RandomSource.m_216327_(), -100, 100);
