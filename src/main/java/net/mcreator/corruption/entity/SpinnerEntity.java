@@ -68,7 +68,7 @@ public class SpinnerEntity extends Monster {
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal<>(this, Husk.class, false, true));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 1.0));
-		this.f_21346_.m_25352_(11, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(11, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(12, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(13, new FloatGoal(this));
 	}

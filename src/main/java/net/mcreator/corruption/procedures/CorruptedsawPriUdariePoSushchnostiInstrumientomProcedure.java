@@ -17,7 +17,7 @@ public class CorruptedsawPriUdariePoSushchnostiInstrumientomProcedure {
 		double rand = 0;
 		rand = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		if (rand == 1) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 7);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 7);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123771_, x, y, z, 5, 2, 2, 2, 2);
 		}

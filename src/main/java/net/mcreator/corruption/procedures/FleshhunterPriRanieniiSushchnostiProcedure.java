@@ -29,7 +29,7 @@ public class FleshhunterPriRanieniiSushchnostiProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player) {
 					sourceentity
-							.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), (float) 15);
+							.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268493_)), 15);
 				}
 			}
 		}
