@@ -73,10 +73,13 @@ class TheCorruptionWorldTest {
 		ServerLevel level = Game.level(Game.start());
 		for (int i : new int[] { 1, 2, 3, 4, 6 })
 			level.m_215082_().templates.put(new ResourceLocation("thecorruption", "deco_corrupted_structure" + i), new StructureTemplate(Map.of(new BlockPos(0, 0, 0), Blocks.f_50069_.m_49966_())));
-		int x = 0;
-		while (x < 10000 && level.m_8055_(new BlockPos(x - 1, 61, 0)).m_60734_() != Blocks.f_50069_)
-			level.m_7731_(new BlockPos(x++, 60, 0), ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_49966_(), 3);
-		assertTrue(x > 1 && x < 10000);
+		int raised = 0;
+		for (int x = 0; x < 3500; x++) {
+			level.m_7731_(new BlockPos(x, 60, 0), ThecorruptionModBlocks.CORRUPTEDGRASS.get().m_49966_(), 3);
+			if (level.m_8055_(new BlockPos(x, 61, 0)).m_60734_() == Blocks.f_50069_)
+				raised++;
+		}
+		assertTrue(raised > 0 && raised < 3500);
 		assertTrue(level.m_7702_(new BlockPos(0, 60, 0)) instanceof CorrupteddirtBlockEntity);
 	}
 
